@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.main.events
+
+/**
+ * @see [IActivityClient.onWindowFocusChanged]
+ */
+data class IActivityClient_onWindowFocusChanged_EventArgs(val hasFocus: Boolean)

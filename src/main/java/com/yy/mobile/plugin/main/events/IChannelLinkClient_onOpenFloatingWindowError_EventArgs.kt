@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.main.events
+
+/**
+ * @see [IChannelLinkClient.onOpenFloatingWindowError]
+ */
+class IChannelLinkClient_onOpenFloatingWindowError_EventArgs

@@ -1,0 +1,34 @@
+package com.yy.mobile.plugin.main.events;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Event callback for IChannelTurntableClient
+ */
+public final class IChannelTurntableClient_onQueryTurnTablePropsList_EventArgs {
+
+    private final long mResult;
+    private final Map<String,String> mExtendInfo;
+    private final List<Map<String,String>> mOtherList;
+
+    /**
+     * The maps hold String pairs exactly as the sender built them. The outer list and every inner
+     * map are shared by reference with the caller.
+     */
+    public IChannelTurntableClient_onQueryTurnTablePropsList_EventArgs(long result,Map<String,String> extendInfo,List<Map<String,String>> otherList){
+        this.mResult = result;
+        this.mExtendInfo = extendInfo;
+        this.mOtherList = otherList;
+    }
+
+    public long getResult(){
+            return this.mResult;
+    }
+    public Map<String,String> getExtendInfo(){
+        return this.mExtendInfo;
+    }
+    public List<Map<String,String>> getOtherList(){
+        return this.mOtherList;
+    }
+}

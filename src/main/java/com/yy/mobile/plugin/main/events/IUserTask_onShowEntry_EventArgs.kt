@@ -1,0 +1,6 @@
+package com.yy.mobile.plugin.main.events
+
+/**
+ * @see [IUserTask.onShowEntry]
+ */
+class IUserTask_onShowEntry_EventArgs(var show: Boolean)
