@@ -64,8 +64,8 @@ class MultiWindowViewModel : ViewModel() {
             MLog.info(TAG, "onMultiWindowModeChanged: runable uodate  = " + IS_MULTIWINDOWMODEL)
             multiWindowChangeInfo.oldWidth = multiWindowChangeInfo.width
             multiWindowChangeInfo.oldHeight = multiWindowChangeInfo.height
-            multiWindowChangeInfo.width = GlobalActivityManager.getForceActivityWidth()
-            multiWindowChangeInfo.height = GlobalActivityManager.getForceAcivityHieght()
+            multiWindowChangeInfo.width = GlobalActivityManager.INSTANCE.getForceActivityWidth()
+            multiWindowChangeInfo.height = GlobalActivityManager.INSTANCE.getForceAcivityHieght()
             multiWindowChangeInfo.oldMultiWindowStatus = multiWindowChangeInfo.multiWindowStatus
             multiWindowChangeInfo.multiWindowStatus = IS_MULTIWINDOWMODEL
             MLog.info(TAG, "onMultiWindowModeChanged: runable uodate  = " + multiWindowChangeInfo)
@@ -103,7 +103,7 @@ class MultiWindowViewModel : ViewModel() {
         // current activity the fields keep their last values.
         val c = Class.forName("android.view.Display")
         val method = c.getMethod("getRealMetrics", DisplayMetrics::class.java);
-        GlobalActivityManager.getCurrentActivity()?.let { activity ->
+        GlobalActivityManager.INSTANCE.getCurrentActivity()?.let { activity ->
             method.invoke(activity.windowManager.defaultDisplay, dm)
             screentHeight = dm.heightPixels
             screentWidth = dm.widthPixels
@@ -135,9 +135,9 @@ class MultiWindowViewModel : ViewModel() {
         MLog.info(TAG, "statusBarHeight: ${ScreenUtil.getStatusBarHeight()} |NavigationBarHeight: ${ScreenUtil.getNavigationBarHeight()}")
         updateSctreenSize()
         MLog.info(TAG, "screentHeight:$screentHeight" + "screentWidth: $screentWidth| activity height = $height activity width = $width")
-        GlobalActivityManager.forceUpdateCurrentActivitySize(width, height)
+        GlobalActivityManager.INSTANCE.forceUpdateCurrentActivitySize(width, height)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            doMultiWindowModeChanged((GlobalActivityManager.getCurrentActivity()?.isInMultiWindowMode ?: false))
+            doMultiWindowModeChanged((GlobalActivityManager.INSTANCE.getCurrentActivity()?.isInMultiWindowMode ?: false))
         } else {
             // Before API 24 there is no platform flag, so any difference from the full screen
             // counts as multi-window, e.g. 1080x1920 screen with 1080x960 activity gives true.
@@ -163,7 +163,7 @@ class MultiWindowViewModel : ViewModel() {
 
     fun isInMultiWindowMode(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            GlobalActivityManager.getCurrentActivity()?.let { activity ->
+            GlobalActivityManager.INSTANCE.getCurrentActivity()?.let { activity ->
                 return activity.isInMultiWindowMode
             }
             return false

@@ -1,0 +1,7 @@
+package com.garvato.core;
+
+/**
+ * Base class of core implementations.
+ */
+public abstract class AbstractBaseCore implements IBaseCore {
+}

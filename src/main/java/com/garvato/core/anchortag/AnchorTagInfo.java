@@ -1,0 +1,7 @@
+package com.garvato.core.anchortag;
+
+/**
+ * The tags of an anchor.
+ */
+public class AnchorTagInfo {
+}

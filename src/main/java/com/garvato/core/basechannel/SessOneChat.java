@@ -1,0 +1,7 @@
+package com.garvato.core.basechannel;
+
+/**
+ * A one-to-one chat sent inside the channel.
+ */
+public class SessOneChat {
+}

@@ -1,0 +1,7 @@
+package com.garvato.core.channel;
+
+/**
+ * The administrators of the current channel.
+ */
+public class ChannelAdminListInfo {
+}

@@ -1,0 +1,7 @@
+package com.garvato.core.channel;
+
+/**
+ * State of the channel session.
+ */
+public class ChannelState {
+}

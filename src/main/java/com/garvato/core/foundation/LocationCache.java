@@ -1,0 +1,7 @@
+package com.garvato.core.foundation;
+
+/**
+ * The last location found.
+ */
+public class LocationCache {
+}

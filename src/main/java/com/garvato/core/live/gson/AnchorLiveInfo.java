@@ -1,0 +1,7 @@
+package com.garvato.core.live.gson;
+
+/**
+ * The anchor of a channel.
+ */
+public class AnchorLiveInfo {
+}

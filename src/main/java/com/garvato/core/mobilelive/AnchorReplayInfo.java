@@ -1,0 +1,7 @@
+package com.garvato.core.mobilelive;
+
+/**
+ * An anchor's replay list.
+ */
+public class AnchorReplayInfo {
+}

@@ -1,0 +1,7 @@
+package com.garvato.core.mobilelive;
+
+/**
+ * A live sticker.
+ */
+public class StickerInfo {
+}

@@ -1,0 +1,7 @@
+package com.garvato.core.profile;
+
+/**
+ * A user's profile.
+ */
+public class EntUserInfo {
+}

@@ -1,0 +1,7 @@
+package com.garvato.core.setting;
+
+/**
+ * A feedback category.
+ */
+public class SuggestClassify {
+}

@@ -1,0 +1,7 @@
+package com.teldafen.mobile.spdt.annotation;
+
+/**
+ * Flavour marker; an instance is the current flavour of a HEYTAP build (Spdt.setFlavor).
+ */
+public class HEYTAP {
+}

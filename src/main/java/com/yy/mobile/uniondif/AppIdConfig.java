@@ -1,0 +1,30 @@
+package com.yy.mobile.uniondif;
+
+/**
+ * The app ids this build uses with the account service.
+ */
+public final class AppIdConfig {
+
+    /** App ids of the standalone build. */
+    private static final AppIds APP_IDS = new AppIds("yymand");
+
+    private AppIdConfig() {
+    }
+
+    public static AppIds getAppIds() {
+        return APP_IDS;
+    }
+
+    public static final class AppIds {
+        private final String mUdbAppId;
+
+        AppIds(String udbAppId) {
+            mUdbAppId = udbAppId;
+        }
+
+        /** The app id given to the account (UDB) service. */
+        public String getUdbAppId() {
+            return mUdbAppId;
+        }
+    }
+}
