@@ -52,7 +52,7 @@ public enum YYActivityManager {
     };
 
     public synchronized void init(Application application) {
-        if (mApplication == null) {
+        if (mApplication != application) {
             mApplication = application;
             application.registerActivityLifecycleCallbacks(mTracker);
         }
