@@ -145,7 +145,7 @@ public class LinkUriProvider {
         MEDIA_BROAD_CAST_GROUP_FILTER = "http://restest.3g.liveapp.example/config/m/android/broadCastGroupFilter.json";
         DIRECT_SEEDING_ROOM_STAYUS_APP_ID = 133;
         //泡泡街URL
-        PAOSAO_HOME = "http://webtest.liveapp.example/paosao/ "; //首页
+        PAOSAO_HOME = "http://webtest.liveapp.example/paosao/"; //首页
         // 轻分享-钻石许愿池
         TURE_LOVE_NEW_ENTRY = "https://webtest.liveapp.example/cherish/?inChannel=true"; // 直播间右下侧浮动入口
         // Both treasure chest addresses point at the production web host in the Dev setup.
@@ -239,7 +239,7 @@ public class LinkUriProvider {
         DIRECT_SEEDING_ROOM_STAYUS_APP_ID = 60108;
 
         //泡泡街URL
-        PAOSAO_HOME = "http://webtest.liveapp.example/paosao/ "; //首页
+        PAOSAO_HOME = "http://webtest.liveapp.example/paosao/"; //首页
         // 轻分享-钻石许愿池
         TURE_LOVE_NEW_ENTRY = "https://webtest.liveapp.example/cherish/?inChannel=true"; // 直播间右下侧浮动入口
         TREASURE_CHEST_H5_DIALOG = "https://webtest.liveapp.example/treasure_chest_xm/index.html";

@@ -43,10 +43,10 @@ public final class RxBus {
     }
 
     /**
-     * Events of eventType. observeOnMainThread: deliver on the main thread, else on the posting
-     * thread. includeSubtypes: also events of subclasses, else only of eventType itself.
+     * Events of eventType. sync: deliver on the posting thread (as @BusEvent(sync = true) asks), else on
+     * the main thread. includeSubtypes: also events of subclasses, else only of eventType itself.
      */
-    public <T> Observable<T> register(final Class<T> eventType, boolean observeOnMainThread, boolean includeSubtypes) {
+    public <T> Observable<T> register(final Class<T> eventType, boolean sync, boolean includeSubtypes) {
         Observable<T> events;
         if (includeSubtypes) {
             events = mBus.ofType(eventType);
@@ -58,7 +58,7 @@ public final class RxBus {
                 }
             }).cast(eventType);
         }
-        return observeOnMainThread ? events.observeOn(AndroidSchedulers.mainThread()) : events;
+        return sync ? events : events.observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

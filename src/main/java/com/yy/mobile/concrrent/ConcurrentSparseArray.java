@@ -56,6 +56,13 @@ public class ConcurrentSparseArray<E> extends SparseArray<E> {
     }
 
     @Override
+    public int size() {
+        synchronized (sparseArrayMutex) {
+            return super.size();
+        }
+    }
+
+    @Override
     public int keyAt(int index) {
         synchronized (sparseArrayMutex) {
             // Indexes can shift between calls when other threads put or remove. Read size, keyAt

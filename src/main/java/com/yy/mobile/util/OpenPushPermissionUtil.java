@@ -256,8 +256,8 @@ public class OpenPushPermissionUtil {
             //得到 get 方法
             Method sgetProp = switch_class.getMethod("get", String.class);
 
-            // Returns the raw value, not lower-cased, unlike the build.prop path.
-            ret = (String) sgetProp.invoke(switch_class, property);
+            // Lower-cased like the build.prop path, as the callers compare with lower-case values.
+            ret = ((String) sgetProp.invoke(switch_class, property)).toLowerCase();
 
         } catch (Exception e) {
 

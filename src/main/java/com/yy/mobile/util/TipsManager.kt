@@ -157,7 +157,8 @@ class TipsManager private constructor(
         @SuppressLint("InflateParams")
         override fun show(tip: String, relativeLocation: View?) {
             relativeLocation?.let { dropDownLocation ->
-
+                // A tip still up (its chain was replaced) goes, so the new window holds the new text.
+                dismiss()
                 val btv = LayoutInflater.from(mContext).inflate(R.layout.layout_bubble_subscribe_tip, null) as TextView
                 btv.text = tip
 
@@ -189,6 +190,7 @@ class TipsManager private constructor(
         @SuppressLint("InflateParams")
         override fun show(tip: String, relativeLocation: View?) {
             relativeLocation?.let { dropDownLocation ->
+                dismiss()
                 val margin = DensityUtil.dip2px(mContext, 5F)
 
                 val btv = LayoutInflater.from(mContext).inflate(R.layout.layout_bubble_share_tip, null) as TextView

@@ -15,9 +15,9 @@ import io.reactivex.Single
  * Dress-ups (head frames) of users. It loads the dress-up config once (DressUpMgrLoad: dress
  * type -> dress-up id -> image address), asks the service which dress-up each user wears
  * (BatchQueryDressUp) and answers the image address of each. Not in the Darts registry: the start
- * registers it with its transport.
+ * registers it with its transport (public, so a test can reach the stand-in).
  */
-class DressupCore(private val transport: Transport) : AbstractBaseCore() {
+class DressupCore(val transport: Transport) : AbstractBaseCore() {
 
     /** Carries one packet (a PMobcli.MobPacket) to the dress-up service and gives its reply packet. */
     interface Transport {

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.signature.EmptySignature;
+import com.yy.mobile.config.BasicConfig;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -357,9 +358,10 @@ public final class GlideUtil{
         // The key is built the same way as the data cache key: the GlideUrl plus the empty
         // signature. It finds only files cached as source data, not transformed results.
         DataCacheKey dataCacheKey = new DataCacheKey(new GlideUrl(url), EmptySignature.obtain());
-        // A size of 0 with a null directory goes to DiskLruCacheWrapper.get; the result depends on
-        // that factory's handling of these arguments.
-        DiskCache diskCache = DiskLruCacheWrapper.get(null, 0);
+        // Glide 4.9 keeps its own cache instance to itself: open its default directory and size again,
+        // which reads the journal Glide writes.
+        DiskCache diskCache = DiskLruCacheWrapper.create(
+                Glide.getPhotoCacheDir(BasicConfig.getInstance().getAppContext()), DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
         return diskCache.get(dataCacheKey);
     }
 

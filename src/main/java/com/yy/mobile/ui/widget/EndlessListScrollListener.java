@@ -57,7 +57,11 @@ public class EndlessListScrollListener implements AbsListView.OnScrollListener {
 	public EndlessListScrollListener(ViewGroup view, int loadLayoutId) {
 		this.mLoadingViewContainer = view;
 		setLoadingView(loadLayoutId);
-
+		// A list takes the loading view as its footer (an AdapterView refuses addView).
+		if (view instanceof ListView) {
+			this.mListView = (ListView) view;
+			this.mLoadingViewContainer = null;
+		}
 	}
 
 	public void setListener(EndlessListener mListener) {
@@ -99,8 +103,6 @@ public class EndlessListScrollListener implements AbsListView.OnScrollListener {
 			this.mLoadingViewContainer.removeView(mFooter);
 		}
 		if (this.mListView != null) {
-			// mListView is never assigned in this class, so this branch only runs if it is set
-			// elsewhere.
 			this.mListView.removeFooterView(mFooter);
 		}
 	

@@ -401,8 +401,9 @@ public class WebPopComponent extends PopupComponent {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back first walks the web page history. Only when there is nothing to go back to
                 // does isInterceptBackKey decide: true swallows the key and keeps the dialog open,
-                // false lets the dialog handle it and close.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // false lets the dialog handle it and close. Only the key's release acts, so one
+                // press goes back one page.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     WebView webView = CoreApiManager.getInstance().getApi(WebViewFragmentApi.class).getWebView(mFragment);
                     if (webView != null && webView.canGoBack()) {
                         webView.goBack();

@@ -12,17 +12,19 @@ public final class CommonPref {
 
     private static volatile CommonPref sInstance;
 
-    private final SharedPreferences mPref;
+    private CommonPref() {
+    }
 
-    private CommonPref(SharedPreferences pref) {
-        mPref = pref;
+    /** Looked up on each use, so it is the file of the current app context (a new Application gets its own). */
+    private SharedPreferences pref() {
+        return SharedPreferencesUtils.getSharedPreferences(null, "CommonPref", Context.MODE_PRIVATE);
     }
 
     public static CommonPref instance() {
         if (sInstance == null) {
             synchronized (CommonPref.class) {
                 if (sInstance == null) {
-                    sInstance = new CommonPref(SharedPreferencesUtils.getSharedPreferences(null, "CommonPref", Context.MODE_PRIVATE));
+                    sInstance = new CommonPref();
                 }
             }
         }
@@ -30,31 +32,31 @@ public final class CommonPref {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return mPref.getBoolean(key, defValue);
+        return pref().getBoolean(key, defValue);
     }
 
     public void putBoolean(String key, boolean value) {
-        mPref.edit().putBoolean(key, value).apply();
+        pref().edit().putBoolean(key, value).apply();
     }
 
     public int getInt(String key, int defValue) {
-        return mPref.getInt(key, defValue);
+        return pref().getInt(key, defValue);
     }
 
     public void putInt(String key, int value) {
-        mPref.edit().putInt(key, value).apply();
+        pref().edit().putInt(key, value).apply();
     }
 
     /** Null when the key is absent. */
     public String getString(String key) {
-        return mPref.getString(key, null);
+        return pref().getString(key, null);
     }
 
     public String getString(String key, String defValue) {
-        return mPref.getString(key, defValue);
+        return pref().getString(key, defValue);
     }
 
     public void putString(String key, String value) {
-        mPref.edit().putString(key, value).apply();
+        pref().edit().putString(key, value).apply();
     }
 }

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Writes protocol values little-endian. Strings (UTF-8) and byte arrays are prefixed with their
- * length as a uint16; a null string is written as an empty one.
+ * length as a uint16 (longer arrays: see push(byte[])); a null string is written as an empty one.
  */
 public class Pack {
 
@@ -26,7 +26,14 @@ public class Pack {
     }
 
     public Pack push(byte[] value) {
-        writeUint16(value.length);
+        if (value.length > 0xFFFF) {
+            // Too long for a uint16 length: an empty value, then the uint32-length form that
+            // readers take next (PMobcli.MobPacket.unString, popBytesUint32).
+            writeUint16(0);
+            writeUint32(value.length);
+        } else {
+            writeUint16(value.length);
+        }
         mOut.write(value, 0, value.length);
         return this;
     }

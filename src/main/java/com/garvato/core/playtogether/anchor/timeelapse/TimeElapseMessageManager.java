@@ -223,11 +223,12 @@ public enum TimeElapseMessageManager {
             if (next.getRemainTime() < 0) {
                 mDelData.add(next);
                 iterator.remove();
-                // Indexes are recorded after earlier removals, so with showing [a,b,c] and a and b
-                // expiring the list is [0,0], which can be applied one by one in order.
+                // Only kept items advance the index, so each index counts earlier removals: with
+                // showing [a,b,c] and a and b expiring the list is [0,0], applied one by one in order.
                 mDelIndex.add(index);
+            } else {
+                index++;
             }
-            index++;
         }
         int addCount = 0;
         // Waiting items fill the free slots in arrival order; with maxShowSize 2 and one slot

@@ -28,8 +28,7 @@ public class TimeElapseRecyclerView extends RecyclerView {
     public MessageAdapter mAdapter;
     public ItemView mItemView;
     /**
-     * Must match the manager's limit, because insertion positions are computed from it;
-     * setMaxShowSize sets both.
+     * The limit last set through this view; setMaxShowSize sets the manager's too.
      */
     public int mMaxShowSize = 2;
 
@@ -198,16 +197,15 @@ public class TimeElapseRecyclerView extends RecyclerView {
                     mAdapter.notifyItemRemoved(delIndexList.remove(0));
                 }
                 if (addCount > 0) {
-                    // New items are appended at the end of a full list, so with limit 2 and one
-                    // added the insert is at position 1; this holds only when the list was filled
-                    // to the limit.
-                    mAdapter.notifyItemRangeInserted(mMaxShowSize - addCount, addCount);
+                    // New items are appended at the end of the showing list, so the last addCount
+                    // positions are the inserted ones.
+                    mAdapter.notifyItemRangeInserted(showingData.size() - addCount, addCount);
                 }
                 // Rebinds every visible row so remaining times shown stay current after the
                 // structural change.
                 mAdapter.notifyItemRangeChanged(0, showingData.size());
             } else if (addCount > 0) {
-                mAdapter.notifyItemRangeInserted(mMaxShowSize - addCount, addCount);
+                mAdapter.notifyItemRangeInserted(showingData.size() - addCount, addCount);
                 mAdapter.notifyItemRangeChanged(0, showingData.size());
             } else {
                 mAdapter.notifyDataSetChanged();

@@ -21,6 +21,9 @@ public final class Magnet {
     private static final List<AuthStateListener> sListeners = new CopyOnWriteArrayList<>();
     private static final Map<Long, List<String>> sOnLine = new HashMap<>();
     private static volatile long sUid;
+    /** Test hooks: lookups fail with this code when not 0, or get no answer at all while silent. */
+    private static volatile int sLookupError;
+    private static volatile boolean sLookupSilent;
 
     private Magnet() {
     }
@@ -77,8 +80,25 @@ public final class Magnet {
         }
     }
 
-    /** Answers the sessions of uid at once. */
+    /** For tests only: the lookups fail with errorCode (0: they answer again). */
+    public static void failOnLineLookups(int errorCode) {
+        sLookupError = errorCode;
+    }
+
+    /** For tests only: the lookups get no answer while silent. */
+    public static void silenceOnLineLookups(boolean silent) {
+        sLookupSilent = silent;
+    }
+
+    /** Answers the sessions of uid at once (unless a test hook says otherwise). */
     public static void getOnLineInfo(long uid, OnLineInfoCallback callback) {
+        if (sLookupSilent) {
+            return;
+        }
+        if (sLookupError != 0) {
+            callback.onFail(sLookupError, "online lookup failed");
+            return;
+        }
         List<String> items;
         synchronized (sOnLine) {
             List<String> known = sOnLine.get(uid);
