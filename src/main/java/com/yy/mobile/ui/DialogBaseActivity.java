@@ -16,6 +16,7 @@ import com.yy.mobile.android.arouter.launcher.ARouter;
 import com.yy.mobile.model.startup.RestartUnionSDK;
 import com.yy.mobile.mvp.MvpPresenter;
 import com.yy.mobile.mvp.MvpView;
+import com.yy.mobile.ui.activity.MultiWindowViewModel;
 import com.yy.mobile.ui.utils.AppForegroundStateManager;
 import com.yy.mobile.ui.utils.DimensUtils;
 import com.yy.mobile.ui.utils.dialog.DialogLinkManager;
@@ -125,6 +126,12 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
         // Resources are refreshed before the parent handles the new configuration.
         Small.updateResource();
         super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode);
+        MultiWindowViewModel.get(this).updateMultiWindowModeChanged(isInMultiWindowMode);
     }
 
     @Override

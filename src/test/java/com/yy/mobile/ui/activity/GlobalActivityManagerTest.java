@@ -80,7 +80,7 @@ public class GlobalActivityManagerTest {
         assertFalse(AppForegroundStateManager.getInstance().isAppInForeground());
     }
 
-    /** Multi-window: size and mode changes are broadcast once per burst, with the old and new values. */
+    /** Multi-window: the activity's size and mode changes are broadcast once per burst, with the old and new values. */
     @Test
     public void multiWindowChangesAreBroadcast() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,10 +93,10 @@ public class GlobalActivityManagerTest {
         assertEquals(500, GAM.getForceActivityWidth());
         assertEquals(800, GAM.getForceAcivityHieght());
 
-        model.updateMultiWindowModeChanged(true);
+        activity.onMultiWindowModeChanged(true);
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         model.updateActivitySize(500, 400);
-        model.updateMultiWindowModeChanged(true);
+        activity.onMultiWindowModeChanged(true);
         shadowOf(Looper.getMainLooper()).idleFor(350, TimeUnit.MILLISECONDS);
 
         assertEquals(Arrays.asList(
