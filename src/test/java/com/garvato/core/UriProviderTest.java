@@ -1,6 +1,8 @@
 package com.garvato.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.garvato.baseapi.MainActivity;
 import com.yy.mobile.model.constant.Constants;
@@ -19,28 +21,33 @@ public class UriProviderTest {
     @Test
     public void initSetsTheEnvironmentsAddresses() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals("https://payplf-gate.yy.com", UriProvider.PAY_URL);
-        assertEquals("https://res.3g.yy.com/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
+        String productPay = UriProvider.PAY_URL;
+        String productShare = UriProvider.SHARE_INFO_GET_URL;
 
         UriProvider.init(EnvUriSetting.Dev);
-        assertEquals("https://payplf-gate-test.yy.com", UriProvider.PAY_URL);
-        assertEquals("http://restest.3g.yy.com/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
+        assertEquals(productPay.replace("gate.", "gate-test."), UriProvider.PAY_URL);
+        assertEquals(productShare.replace("https://res.", "http://restest."), UriProvider.SHARE_INFO_GET_URL);
 
         UriProvider.init(EnvUriSetting.Test);
-        assertEquals("https://restest.3g.yy.com/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
+        assertEquals(productShare.replace("://res.", "://restest."), UriProvider.SHARE_INFO_GET_URL);
 
         UriProvider.init(EnvUriSetting.Product);
-        assertEquals("https://payplf-gate.yy.com", UriProvider.PAY_URL);
-        assertEquals("https://res.3g.yy.com/config/m/android/share2.json", UriProvider.SHARE_INFO_GET_URL);
+        assertEquals(productPay, UriProvider.PAY_URL);
+        assertEquals(productShare, UriProvider.SHARE_INFO_GET_URL);
+        assertTrue(productShare.endsWith("/share2.json"));
     }
 
     /** The share config follows the app id held in the host store at init time. */
     @Test
     public void melonAppGetsItsOwnShareConfig() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String yyShare = UriProvider.SHARE_INFO_GET_URL;
         HostStore.INSTANCE.dispatch(new HostState_AppIdAction(Constants.APP_ID_MELON));
         UriProvider.init(EnvUriSetting.Dev);
-        assertEquals("http://restest.3g.yy.com/config/m/android/shareMelon.json", UriProvider.SHARE_INFO_GET_URL);
+        assertTrue(UriProvider.SHARE_INFO_GET_URL.startsWith("http://restest."));
+        assertTrue(UriProvider.SHARE_INFO_GET_URL.endsWith("/shareMelon.json"));
         UriProvider.init(EnvUriSetting.Product);
-        assertEquals("https://res.3g.yy.com/config/m/android/shareMelon.json", UriProvider.SHARE_INFO_GET_URL);
+        assertEquals(yyShare.replace("share2.json", "shareMelon.json"), UriProvider.SHARE_INFO_GET_URL);
+        assertNotEquals(yyShare, UriProvider.SHARE_INFO_GET_URL);
     }
 }

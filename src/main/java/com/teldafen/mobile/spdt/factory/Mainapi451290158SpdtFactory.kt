@@ -1,6 +1,5 @@
 package com.teldafen.mobile.spdt.factory
 
-import com.teldafen.mobile.spdt.Spdt
 import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
 import com.teldafen.mobile.spdt.annotation.SpdtIndex
 import com.yy.mobile.util.SpdtDeviceInfo
@@ -11,9 +10,7 @@ class Mainapi451290158SpdtFactory : SpdtExpectToActualFactory<SpdtDeviceInfo?> {
     override fun create(): SpdtDeviceInfo? {
         // No flavor has an @SpdtActual for this, so every flavor gets the same answer: the IMEI
         // is not read (Spdt.of callers need a non-null value).
-        return when (Spdt.currentFlavor()::class) {
-            else -> NoImeiDeviceInfo
-        }
+        return NoImeiDeviceInfo
     }
 
     private object NoImeiDeviceInfo : SpdtDeviceInfo {
