@@ -1,7 +1,8 @@
 package com.garvato.core.subscribe;
 
-import android.os.Handler;
 import android.os.Looper;
+
+import com.yy.mobile.util.taskexecutor.YYTaskExecutor;
 
 import java.util.List;
 
@@ -9,8 +10,6 @@ import java.util.List;
  * Wraps a listener so its results reach it on the main thread, whatever thread reported them.
  */
 public class SubscribeClientProxy implements ISubscribeClient {
-
-    private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final ISubscribeClient mClient;
 
@@ -22,7 +21,7 @@ public class SubscribeClientProxy implements ISubscribeClient {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
-            sMainHandler.post(task);
+            YYTaskExecutor.postToMainThread(task);
         }
     }
 

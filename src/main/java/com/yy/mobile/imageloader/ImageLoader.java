@@ -3,8 +3,6 @@ package com.yy.mobile.imageloader;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.LruCache;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,14 +14,13 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.image.ImageConfig;
+import com.yy.mobile.util.taskexecutor.YYTaskExecutor;
 
 /**
  * Image loading through Glide, plus an in-memory cache of decoded bitmaps that callers read
  * synchronously by key (for example to put an image into a text span).
  */
 public class ImageLoader {
-
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
      * Holds an eighth of the heap, counted in bitmap bytes.
@@ -60,7 +57,7 @@ public class ImageLoader {
         }
         final Context context = BasicConfig.getInstance().getAppContext();
         // Glide starts requests into a target only on the main thread.
-        MAIN.post(new Runnable() {
+        YYTaskExecutor.postToMainThread(new Runnable() {
             @Override
             public void run() {
                 Glide.with(context)

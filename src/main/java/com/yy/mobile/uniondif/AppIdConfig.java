@@ -1,12 +1,14 @@
 package com.yy.mobile.uniondif;
 
+import com.yy.mobile.model.constant.Constants;
+
 /**
  * The app ids this build uses with the account service.
  */
 public final class AppIdConfig {
 
     /** App ids of the standalone build. */
-    private static final AppIds APP_IDS = new AppIds("yymand");
+    private static final AppIds APP_IDS = new AppIds(Constants.APP_ID_YY);
 
     private AppIdConfig() {
     }

@@ -11,8 +11,7 @@ public interface LoginProtocol {
     String getWebToken();
 
     /**
-     * Holds the login implementation the start registers with set(). Until one is registered,
-     * get() answers a login that has no token ("").
+     * The login of this module: it has no web token, so get() answers one whose token is "".
      */
     final class Factory {
 
@@ -23,18 +22,11 @@ public interface LoginProtocol {
             }
         };
 
-        private static volatile LoginProtocol sProtocol;
-
         private Factory() {
         }
 
-        public static void set(LoginProtocol protocol) {
-            sProtocol = protocol;
-        }
-
         public static LoginProtocol get() {
-            LoginProtocol protocol = sProtocol;
-            return protocol != null ? protocol : NO_LOGIN;
+            return NO_LOGIN;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.yy.mobile.ui.utils.DimensUtils;
 import com.yy.mobile.ui.widget.BaseFragment;
 import com.yy.mobile.ui.widget.toast.Toast;
 import com.yy.mobile.util.NetworkUtils;
@@ -57,7 +58,7 @@ public abstract class AbsStatusFragment extends BaseFragment implements IStatusF
         if (icon.getId() == View.NO_ID) {
             icon.setId(View.generateViewId());
         }
-        int size = dp(context, 120);
+        int size = DimensUtils.dip2pixel(context, 120);
         RelativeLayout.LayoutParams iconLp = new RelativeLayout.LayoutParams(size, size);
         iconLp.addRule(RelativeLayout.CENTER_IN_PARENT);
         root.addView(icon, iconLp);
@@ -72,12 +73,8 @@ public abstract class AbsStatusFragment extends BaseFragment implements IStatusF
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         textLp.addRule(RelativeLayout.BELOW, icon.getId());
         textLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        textLp.topMargin = dp(context, 10);
+        textLp.topMargin = DimensUtils.dip2pixel(context, 10);
         root.addView(tv, textLp);
         return root;
-    }
-
-    protected static int dp(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

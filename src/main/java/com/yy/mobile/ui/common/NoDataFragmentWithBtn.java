@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.yy.mobile.ui.utils.DimensUtils;
+
 /**
  * No-data page with a button under the text; the button runs its own listener.
  */
@@ -58,7 +60,7 @@ public class NoDataFragmentWithBtn extends AbsStatusFragment {
         // under the text, the last child added by createStatusView
         lp.addRule(RelativeLayout.BELOW, root.getChildAt(root.getChildCount() - 1).getId());
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        lp.topMargin = dp(getActivity(), 16);
+        lp.topMargin = DimensUtils.dip2pixel(getActivity(), 16);
         root.addView(btn, lp);
         return root;
     }

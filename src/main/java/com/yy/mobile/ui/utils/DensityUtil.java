@@ -11,7 +11,6 @@ public class DensityUtil {
      * Rounds to the nearest whole pixel.
      */
     public static int dip2px(Context context, float dpValue) {
-        final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return DimensUtils.dip2pixel(context, dpValue);
     }
 }

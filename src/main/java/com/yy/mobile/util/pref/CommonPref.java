@@ -10,7 +10,7 @@ import com.yy.mobile.pref2.SharedPreferencesUtils;
  */
 public final class CommonPref {
 
-    private static volatile CommonPref sInstance;
+    private static final CommonPref INSTANCE = new CommonPref();
 
     private CommonPref() {
     }
@@ -21,14 +21,7 @@ public final class CommonPref {
     }
 
     public static CommonPref instance() {
-        if (sInstance == null) {
-            synchronized (CommonPref.class) {
-                if (sInstance == null) {
-                    sInstance = new CommonPref();
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
     public boolean getBoolean(String key, boolean defValue) {

@@ -12,6 +12,8 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.yy.mobile.ui.utils.DimensUtils;
+
 import java.util.List;
 
 /**
@@ -45,7 +47,7 @@ public class CommonPopupDialog extends Dialog {
 
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        int gap = dp(8);
+        int gap = DimensUtils.dip2pixel(context, 8);
         root.setPadding(gap, gap, gap, gap);
 
         LinearLayout panel = new LinearLayout(context);
@@ -55,7 +57,8 @@ public class CommonPopupDialog extends Dialog {
         mMessage.setGravity(Gravity.CENTER);
         mMessage.setTextColor(0xFF999999);
         mMessage.setTextSize(13);
-        mMessage.setPadding(gap, dp(12), gap, dp(12));
+        int messagePadding = DimensUtils.dip2pixel(context, 12);
+        mMessage.setPadding(gap, messagePadding, gap, messagePadding);
         panel.addView(mMessage, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         mItems = new LinearLayout(context);
@@ -119,7 +122,8 @@ public class CommonPopupDialog extends Dialog {
         row.setGravity(Gravity.CENTER);
         row.setTextColor(0xFF333333);
         row.setTextSize(16);
-        row.setPadding(0, dp(14), 0, dp(14));
+        int rowPadding = DimensUtils.dip2pixel(getContext(), 14);
+        row.setPadding(0, rowPadding, 0, rowPadding);
         row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,9 +134,5 @@ public class CommonPopupDialog extends Dialog {
             }
         });
         return row;
-    }
-
-    private int dp(int dp) {
-        return (int) (dp * getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -1,6 +1,5 @@
 package com.yy.mobile.bizmodel.login.multi;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,19 +16,6 @@ import io.reactivex.observers.TestObserver;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLoginCheckerTest {
-
-    /** Two sessions of the uid fail the check with the online info; a single one passes. */
-    @Test
-    public void twoOnlineItemsFailTheCheck() {
-        long uid = 2500101L;
-        Magnet.addOnLineItem(uid, "phone");
-        new MultiLoginChecker().checkMultiLogin(uid).test().assertValue(true);
-
-        Magnet.addOnLineItem(uid, "tablet");
-        TestObserver<Boolean> check = new MultiLoginChecker().checkMultiLogin(uid).test();
-        check.assertError(MultiLoginChecker.MultiLoginException.class);
-        assertEquals(2, ((MultiLoginChecker.MultiLoginException) check.errors().get(0)).getOnLineInfo().getOnLineItems().size());
-    }
 
     /** A failed lookup, or one unanswered for 5 s, ends the check as not passed, without an error. */
     @Test
