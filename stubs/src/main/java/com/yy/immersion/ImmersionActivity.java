@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class ImmersionActivity<P extends MvpPresenter<V>, V extends MvpView> extends RxFragmentActivity {
 
     /**
-     * True once the union SDK is initialised; the start sets it. While false, subclasses restart the SDK on create.
+     * True once the union SDK is initialised; the host's union SDK sets it then. While false, subclasses restart the
+     * SDK on create.
      */
     public static final AtomicBoolean sdkInitStatus = new AtomicBoolean(false);
 }

@@ -51,12 +51,22 @@ public class MiscUtilsTest {
         assertEquals(MiscUtils.getSpecificDayStartTime(now - 10 * DAY_MS), tenDaysBefore / 1000);
     }
 
-    /** Bad JSON gives the default; privacy consent is kept under the app's version code. */
+    /** Bad JSON gives the default. */
     @Test
-    public void safeConvertDefaultAndPrivacyConsent() {
+    public void safeConvertDefault() {
         Map<?, ?> fallback = new java.util.HashMap<>();
         assertSame(fallback, MiscUtils.safeConvert(new Gson(), "{not json", Map.class, fallback));
         assertEquals(1.0, MiscUtils.safeConvert(new Gson(), "{\"a\":1}", Map.class, fallback).get("a"));
+    }
+
+    /** Privacy consent: not given on a fresh start, then kept under the app's version code. */
+    @Test
+    public void privacyConsentAfterMarkOnly() throws Exception {
+        // A fresh process has no cached answer.
+        java.lang.reflect.Field cache = MiscUtils.class.getDeclaredField("mAllowPrivacy");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        assertFalse(MiscUtils.isAllowPrivacy());
 
         MiscUtils.markAllowPrivacy();
         assertTrue(MiscUtils.isAllowPrivacy());

@@ -1,3 +1,4 @@
+// Stand-in for the VIVO partner flavour's union SDK, which RestartUnionSDK loads by name: records each start.
 package com.yy.mobile.vivo;
 
 import android.app.Application;
@@ -5,9 +6,6 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Test stand-in for the partner flavour's union SDK, which RestartUnionSDK loads by name: records each start.
- */
 public class VVYYSDK {
 
     public static final List<Application> STARTS = new ArrayList<>();

@@ -1,0 +1,16 @@
+// Stand-in for the MEIPAI partner flavour's union SDK, which RestartUnionSDK loads by name: records each start.
+package com.yy.mobile.miyyapi;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MPYYSDK {
+
+    public static final List<Application> STARTS = new ArrayList<>();
+
+    public static void initYYSdk(Application app) {
+        STARTS.add(app);
+    }
+}
