@@ -13,8 +13,8 @@ public class LinkUriProvider {
     public static String KWORD_LIST_URL = "http://res.3g.liveapp-static.example/config/m/android/sensitiveWords.json";
     public static String REPORT_PIC_UPLOAD = "http://order.liveapp.example/order/uploadPhotoWithBucket.action";
     /**
-     * Built from the Test data domain when the class loads. No init method reassigns it, so it
-     * keeps that value in every environment.
+     * Built from the Test data domain when the class loads. It only points at production after
+     * initProductUri() runs.
      */
     public static String LINK_SDK_VERSION_URL = "http://" + EnvUriSetting.Test.getDataDomain() + "/link/lastsdk";
 
@@ -154,8 +154,7 @@ public class LinkUriProvider {
     }
 
     /**
-     * Resets most addresses to the production values. LIANMAI_SWITCH_URL is not reset, so after
-     * initTestUri() it keeps the restest address.
+     * Resets the addresses to the production values.
      */
     public static void initProductUri() {
         KWORD_LIST_URL = "http://res.3g.liveapp-static.example/config/m/android/sensitiveWords.json";
@@ -192,11 +191,13 @@ public class LinkUriProvider {
 
         ANCHOR_LABEL_REQUEST_URL = "http://" + EnvUriSetting.Product.getDataDomain() + "/anchor/tags";
         ANCHOR_LIVE_LABEL_REQUEST_URL = "http://" + EnvUriSetting.Product.getDataDomain() + "/anchorImpress/info?aid=";
+        LIANMAI_SWITCH_URL = "http://res.3g.liveapp.example/config/m/android/mic2mic.json";
         LIVE_CONTENT_RECOMMEND_URL = "http://" + EnvUriSetting.Product.getDataDomain() + "/live/offlinerecommend/";
         //官频/官方录播/花椒夜游-------开始
         OFFICIAL_PROGRAM_NEXT = "http://" + EnvUriSetting.Product.getDataDomain() + "/schedule/next";
         OFFICIAL_PROGRAM_LIST = "http://" + EnvUriSetting.Product.getDataDomain() + "/schedule/list";
         OFFICIAL_PROGRAM_OFFCH = "http://" + EnvUriSetting.Product.getDataDomain() + "/schedule/offch";
+        LINK_SDK_VERSION_URL = "http://" + EnvUriSetting.Product.getDataDomain() + "/link/lastsdk";
         //官频/官方录播/花椒夜游-------结束
         LINK_CHARACTER_VALUE_URL = "http://"+ DomainManager.getMYYCom() +"/zone/h5/rpinfo.html";
         DIRECT_SEEDING_ROOM_STAYUS_APP_ID = 133;

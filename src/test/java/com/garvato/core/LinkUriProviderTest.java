@@ -14,7 +14,7 @@ import java.net.URI;
 @RunWith(RobolectricTestRunner.class)
 public class LinkUriProviderTest {
 
-    /** J12: the start sets Product; init(Dev/Test) moves the link addresses to that environment. */
+    /** J12: the start sets Product; init(Dev/Test) moves the link addresses to that environment, Product moves them back. */
     @Test
     public void initSetsTheEnvironmentsAddresses() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -34,5 +34,7 @@ public class LinkUriProviderTest {
         assertEquals("http://data.liveapp.example/shake2/search", LinkUriProvider.SLIP_CHANNEL_SEARCH_URL);
         assertEquals(133, LinkUriProvider.DIRECT_SEEDING_ROOM_STAYUS_APP_ID);
         assertEquals("http://web.liveapp.example/paosao/", LinkUriProvider.PAOSAO_HOME);
+        assertEquals("http://res.3g.liveapp.example/config/m/android/mic2mic.json", LinkUriProvider.LIANMAI_SWITCH_URL);
+        assertEquals("http://data.liveapp.example/link/lastsdk", LinkUriProvider.LINK_SDK_VERSION_URL);
     }
 }
