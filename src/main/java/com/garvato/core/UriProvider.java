@@ -21,12 +21,11 @@ public class UriProvider {
         if (uriSetting == EnvUriSetting.Dev) {
             initDevUri();
         }else if (uriSetting == EnvUriSetting.Product) {
-            // Switching back to Product after Dev or Test does not restore every field:
+            // Switching back to Product after Dev or Test also restores
             // UPLOAD_HDLOGO_URL, RECENT_ACCESS, MOBILELIVE_SWITCH_URL, STICKER_CONTENT_URL,
             // HOT_MUSIC_RECOMMEND_URL, SEARCH_MUSIC_URL, TICKET_STATUS, TREASURE_CHEST_INIT_VIVO,
             // TREASURE_CHEST_PRE_INIT_VIVO, GUARD_DESCRIPTION, SHENQU_SHARE_URL and
-            // VIDEO_GROUP_SHARE_URL are not reassigned in initProductUri, so they keep whatever
-            // the last environment set.
+            // VIDEO_GROUP_SHARE_URL, which initProductUri reassigns to their production values.
             initProductUri();
         }else if (uriSetting == EnvUriSetting.Test) {
             // Test builds on the Dev values: initTestUri calls initDevUri first and then overrides
@@ -566,11 +565,13 @@ public class UriProvider {
     }
 
     /**
-     * Restores production addresses. It does not reassign SHENQU_SHARE_URL, VIDEO_GROUP_SHARE_URL,
-     * UPLOAD_HDLOGO_URL and the other fields listed at init(), so after a Dev or Test switch those
-     * keep non-production values.
+     * Restores production addresses. It also reassigns SHENQU_SHARE_URL, VIDEO_GROUP_SHARE_URL,
+     * UPLOAD_HDLOGO_URL and the other fields listed at init() to their production values.
      */
     public static void initProductUri() {
+        SHENQU_SHARE_URL = "http://shenqu.3g.yy.com/share/u/{1}/g/{2}";
+        VIDEO_GROUP_SHARE_URL = "http://shenqu.3g.yy.com/ugc/topic/{1}";
+        UPLOAD_HDLOGO_URL = "https://uphdlogos.yy.com/hdlogo";
         CHANNEL_SHARE_URL = "http://"+ DomainManager.getMYYCom()+"/live/u";
 
         KAITONG_NOBLE = "http://" + DomainManager.getMYYCom() + "/ents/noble/nobleIndex.action";
@@ -666,6 +667,8 @@ public class UriProvider {
          */
         MOBILE_LIVE_MENU_INFO = "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/nav/infoList";
         MOBILE_LIVE_MENU_PAGE = "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/tab/nav/";
+        MOBILE_LIVE_RECOMMENDATION =
+                "http://" + EnvUriSetting.Product.getDataDomain() + "/mob/index/infoList";
 
         //分享链接
         MOBILE_LIVE_PREVIEW_SHARE = "http://w.3g.yy.com/s/preview/share_";
@@ -716,10 +719,18 @@ public class UriProvider {
 
         USER_RENPINZHI_URL = "http://"+DomainManager.getMYYCom()+"/zone/h5/rpinfo.html";
 
+        MOBILELIVE_SWITCH_URL = "http://"+ EnvUriSetting.Product.getDataDomain() + "/switch/info?typeKey=moblive";
+
+        STICKER_CONTENT_URL = "http://"+ EnvUriSetting.Product.getDataDomain() + "/sticker/list/1,2";
+        HOT_MUSIC_RECOMMEND_URL = "http://"+ EnvUriSetting.Product.getDataDomain() + "/bgMusic/recommend";
+        SEARCH_MUSIC_URL = "http://"+ EnvUriSetting.Product.getDataDomain() + "/bgMusic/search";
+
         IM_WARN_TIP_OFFICIAL_MEM_DISCERN_URL = "https://web.yy.com/group_embed/officalDesc/index.html";
         PLUGIN_ENTRANCE_URL = "http://"+ EnvUriSetting.Product.getDataDomain() + "/plugin/all";
 
         GET_PUSH_VR_STREAM_URL = "http://" +DomainManager.getMYYCom()+"/zone/getPushUrl.action";
+
+        SAME_CITY_VIDEO_TAB_CONFIG_URL = "http://shenqu-tv.yy.com/switch/square/sameCity";
 
         REDIRECT_ROUTE_URL = "http://data.3g.yy.com/garvato/redirect";
 
@@ -731,7 +742,12 @@ public class UriProvider {
         // calling init(Product) changes this address even from the default state.
         QUERY_YY_COMMAND_FROM_SID = "http://w.yy.com/yycode/get";
 
+        RECENT_ACCESS = "http://data.3g.yy.com/recent/query";
+
         LIVE_ROOM_CONFIG_VIVO = "http://" + DomainManager.getWUnionChannelYyCom() + "/nav/config";
+        TREASURE_CHEST_INIT_VIVO =  "http://" + DomainManager.getWUnionChannelYyCom() + "/act/181201/init?";
+        TREASURE_CHEST_PRE_INIT_VIVO =  "http://" + DomainManager.getWUnionChannelYyCom() + "/material/mat_boxsetting/96";
+        TICKET_STATUS = "https://w-mi.yy.com/payactivity/status?";
 
         NECKLACE_CONFIG = "http://" + DomainManager.getWUnionChannelYyCom() + "/material/mat_vivoLiveButton/108";
 
@@ -741,6 +757,7 @@ public class UriProvider {
         WALLET_ENTRE = "https://" + DomainManager.getWebYYCom() +  "/mp_wallet/index.html";
         WALLET_BILL = "https://" + DomainManager.getWebYYCom() +  "/mp_wallet/bill.html";
         WALLET_GOLD = "https://" + DomainManager.getWebYYCom() +  "/mp_wallet/gold.html";
+        GUARD_DESCRIPTION = "https://" + DomainManager.getWebYYCom() +  "/mp_help/watch_anchor.html";
 
         MP_WALLET_LIST = "https://" + DomainManager.getWebYYCom() +  "/mp_wallet/list.html";
 
@@ -771,8 +788,8 @@ public class UriProvider {
      */
     public static void initTestUri() {
         initDevUri();
-        // Only Test changes this address; neither Dev nor Product reassigns it, so it stays on the
-        // test host until the process restarts.
+        // Only Test changes this address to a test host; Dev leaves it, and Product puts back the
+        // production host.
         UPLOAD_HDLOGO_URL = "http://203.0.113.192:8080/hdlogo";
         SHENQU_VIDEO_UPLOAD = "http://203.0.113.30:8097/3g/uploadVideo";
         SHENQU_GET_TOKEN = "http://203.0.113.30:8097/3g/uploadAuthority";
@@ -881,7 +898,7 @@ public class UriProvider {
 
         QUERY_YY_COMMAND_FROM_SID = "http://wtest.yy.com/yycode/get";
 
-        // Only Test reassigns the two treasure chest addresses, so Dev and Product keep the
+        // Dev does not reassign the two treasure chest addresses; Product restores the
         // production ones from the initializers.
         TREASURE_CHEST_INIT_VIVO =  "http://" + DomainManager.getWUnionChannelTestYyCom() + "/act/181201/init?";
         TREASURE_CHEST_PRE_INIT_VIVO =  "http://" + DomainManager.getWUnionChannelTestYyCom() + "/material/mat_boxsetting/96";

@@ -23,6 +23,8 @@ public class UriProviderTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         String productPay = UriProvider.PAY_URL;
         String productShare = UriProvider.SHARE_INFO_GET_URL;
+        String productLogo = UriProvider.UPLOAD_HDLOGO_URL;
+        String productRecent = UriProvider.RECENT_ACCESS;
 
         UriProvider.init(EnvUriSetting.Dev);
         assertEquals(productPay.replace("gate.", "gate-test."), UriProvider.PAY_URL);
@@ -34,6 +36,8 @@ public class UriProviderTest {
         UriProvider.init(EnvUriSetting.Product);
         assertEquals(productPay, UriProvider.PAY_URL);
         assertEquals(productShare, UriProvider.SHARE_INFO_GET_URL);
+        assertEquals(productLogo, UriProvider.UPLOAD_HDLOGO_URL);
+        assertEquals(productRecent, UriProvider.RECENT_ACCESS);
         assertTrue(productShare.endsWith("/share2.json"));
     }
 
