@@ -4,12 +4,14 @@ import android.support.annotation.NonNull;
 
 import com.yy.mobile.util.Logger;
 
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 /**
  * Commands sent before open() finishes are held in a cache and replayed once the helper has been
@@ -21,6 +23,7 @@ public abstract class DbThread implements DbContext {
     protected volatile DbHelper dbHelper;
     public volatile boolean isReady = false;
     private List<DbCommand> cachedCommands;
+    private final Scheduler dbScheduler = Schedulers.from(Executors.newSingleThreadExecutor());
     @NonNull
     protected final String dbName;
 
@@ -93,8 +96,7 @@ public abstract class DbThread implements DbContext {
 
     @Override
     public void closeDbHelper() {
-        // Closing runs on the computation scheduler, which does not guarantee order with commands
-        // already scheduled there.
+        // Closing runs on the database thread, after commands already scheduled there.
         scheduleDbThread(new Runnable() {
             @Override
             public void run() {
@@ -120,7 +122,7 @@ public abstract class DbThread implements DbContext {
             public void run() {
                 createDbHelper(dbName);
                 // isReady is set before the replay, so new commands go straight to execution and
-                // may run alongside the cached ones.
+                // may be queued between the cached ones.
                 isReady = true;
                 logger.info("DbThread ready");
                 processCachedCommands();
@@ -141,9 +143,8 @@ public abstract class DbThread implements DbContext {
     }
 
     private void scheduleDbThread(Runnable action) {
-        // This uses the shared computation pool, not a dedicated thread, so database work is not
-        // serialized.
-        Schedulers.computation().scheduleDirect(action);
+        // This uses a dedicated single thread, so database work is serialized.
+        dbScheduler.scheduleDirect(action);
     }
 
     private void scheduleMainThread(Runnable action) {

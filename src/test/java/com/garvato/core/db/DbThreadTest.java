@@ -55,6 +55,31 @@ public class DbThreadTest {
         assertTrue(count.onMainThread);
     }
 
+    /** Commands and the close run one after another: a close sent after a slow command waits for it. */
+    @Test
+    public void closeWaitsForTheCommandBeforeIt() throws Exception {
+        NoteDb db = new NoteDb("notes_order.db");
+        db.open();
+        for (int i = 0; i < 500 && !db.isOpen(); i++) {
+            Thread.sleep(10);
+        }
+        CountNotes slow = new CountNotes(db) {
+            @Override
+            protected Integer execute() {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return super.execute();
+            }
+        };
+        db.sendCommand(slow);
+        db.closeDbHelper();
+        await(slow.succeeded);
+        assertEquals(Integer.valueOf(0), slow.succeeded.get());
+    }
+
     private static void await(AtomicReference<?> ref) throws InterruptedException {
         for (int i = 0; i < 500 && ref.get() == null; i++) {
             Thread.sleep(10);
