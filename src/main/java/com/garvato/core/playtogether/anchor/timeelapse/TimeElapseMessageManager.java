@@ -177,6 +177,7 @@ public enum TimeElapseMessageManager {
             return;
         }
         mStarted = true;
+        mHandler.removeCallbacks(updateTask);
         mHandler.post(updateTask);
     }
 
