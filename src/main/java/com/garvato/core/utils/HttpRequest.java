@@ -126,11 +126,12 @@ public class HttpRequest {
                 if (result == null) {
                     callback.onFailure();
                 } else {
-                    // A code of 0 with null data calls neither onSuccess nor onFailure, so the
-                    // caller gets no callback at all.
+                    // A code of 0 with null data is reported to the caller through onFailure.
                     if (result.code == 0) {
                         if (result.data != null) {
                             callback.onSuccess(result.data);
+                        } else {
+                            callback.onFailure();
                         }
                     } else {
                         callback.onFailure();

@@ -54,6 +54,7 @@ public class HttpRequestTest {
                 case "/user": body = "{\"code\":0,\"message\":\"ok\",\"data\":{\"name\":\"Ann\",\"level\":3}}"; break;
                 case "/users": body = "{\"code\":0,\"data\":[{\"name\":\"A\"},{\"name\":\"B\"}]}"; break;
                 case "/refused": body = "{\"code\":3,\"message\":\"no right\"}"; break;
+                case "/empty": body = "{\"code\":0}"; break;
                 case "/text": body = "plain text"; break;
                 default: body = "gone"; status = 500;
             }
@@ -131,10 +132,10 @@ public class HttpRequestTest {
         assertEquals(14, q.size());   // 13 common ones + page
     }
 
-    /** A reply with an error code and a failed request both reach the failure hooks. */
+    /** A reply with an error code, one without data, and a failed request all reach the failure hooks. */
     @Test
     public void errorCodeAndFailedRequest() throws Exception {
-        HttpRequest.sendRequest(base + "/refused", new ResponseCallback<User>() {
+        ResponseCallback<User> callback = new ResponseCallback<User>() {
             @Override
             public void onSuccess(User data) {
                 record("success");
@@ -149,10 +150,16 @@ public class HttpRequestTest {
             public void onResultFailure(int code, String message) {
                 record("result " + code + " " + message);
             }
-        });
+        };
+        HttpRequest.sendRequest(base + "/refused", callback);
         awaitCalls(2);
         assertEquals(Arrays.asList("failure@main", "result 3 no right@main"), calls);
         assertEquals("0", queries.get(0).get("uid"));
+
+        calls.clear();
+        HttpRequest.sendRequest(base + "/empty", callback);
+        awaitCalls(1);
+        assertEquals(Arrays.asList("failure@main"), calls);
 
         calls.clear();
         HttpRequest.sendRequest(base + "/missing", new StringResponseCallback() {
