@@ -137,8 +137,7 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
     @Override
     protected void onStart() {
         super.onStart();
-        // Only restarts a list that still exists; onStop destroys it, so after a stop this is
-        // skipped unless initPushView ran again.
+        // Restarts the list that onStop stopped, if one has been created.
         if(messageRecyclerView!=null){
             messageRecyclerView.setMaxShowSize(1);
             messageRecyclerView.start();
@@ -153,8 +152,10 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
     @Override
     protected void onStop() {
         super.onStop();
-        // Stops the list and nulls the field but does not remove it from the decor view.
-        destroyPushView();
+        // Stops the list but keeps it attached and referenced so onStart can restart it.
+        if(messageRecyclerView!=null){
+            messageRecyclerView.stop();
+        }
     }
 
     protected void handleTimeElapseMessageWhenStop(){

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,6 +160,27 @@ public class TimeElapseMessageManagerTest {
         assertEquals("[[7:-60]]", timeOuts.toString());
         assertNull(list.getParent());
         assertFalse(activity.isMessageRecyclerViewCreated());
+    }
+
+    /** A page that another page covered keeps its one list when it comes back: it shows new items and can be removed. */
+    @Test
+    public void pageBackInFrontKeepsItsList() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        MANAGER.add(new Push(5, 60));
+        idleFor(0);
+        TimeElapseRecyclerView list = findList(activity);
+
+        controller.pause();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        controller.stop(); // with another page in front, the stop clears the items
+        controller.restart().start().resume();
+        MANAGER.add(new Push(6, 60));
+        idleFor(2000); // the pause skips one tick
+        assertEquals(Arrays.asList("6:59"), rows(list));
+
+        activity.removePushView();
+        assertNull(findList(activity));
     }
 
     /** What the list view tells its rows: removals and inserts by position. */
