@@ -22,7 +22,7 @@ public class LiveBaseFragment extends BaseLinkFragment {
         View v = getView().findViewById(R.id.status_layout);
 
         // Only a positive id can be a container; otherwise the status fragment is not shown.
-        if (v.getId() > 0) {
+        if (v != null && v.getId() > 0) {
             NoMobileLivePersonalReplayDataFragment f = NoMobileLivePersonalReplayDataFragment.newInstance(uid, isEmpty);
             f.setListener(getNoMobileLiveDataListener());
             // Replacing under one tag keeps a single status fragment; state loss is allowed so a

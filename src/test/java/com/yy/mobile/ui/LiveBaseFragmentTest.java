@@ -1,6 +1,7 @@
 package com.yy.mobile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,14 @@ public class LiveBaseFragmentTest {
         @Override
         public View.OnClickListener getNoMobileLiveDataListener() {
             return v -> clicks++;
+        }
+    }
+
+    /** A live page whose layout has no status container. */
+    public static class PlainPage extends LiveBaseFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(getActivity());
         }
     }
 
@@ -115,5 +124,17 @@ public class LiveBaseFragmentTest {
         ((MobileLiveCoreStandIn) ICoreManagerBase.getCore(IMobileLiveCore.class)).setLoginUserMobileLive(true);
         View live = replayPage(page, 1001L);
         assertEquals(View.GONE, live.findViewById(R.id.btn_mobile_live_personal_replay_no_data).getVisibility());
+    }
+
+    /** Without the status container the replay page is not shown, and nothing crashes. */
+    @Test
+    public void noReplayPageWithoutTheStatusContainer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlainPage page = new PlainPage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.showNoMobileLivePersonalReplayData(1001L, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getChildFragmentManager().findFragmentByTag("STATUS_TAG"));
     }
 }

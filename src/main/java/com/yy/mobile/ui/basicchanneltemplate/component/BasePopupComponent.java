@@ -175,12 +175,12 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
         if (null == parentView) {
             return;
         }
-        // Status pages live in a child with id status_layout; a layout without it makes
-        // findViewById return null and the next line throws.
+        // Status pages live in a child with id status_layout.
         View containerView = parentView.findViewById(R.id.status_layout);
 
-        // A view with no id set cannot host a fragment transaction, so it is skipped.
-        if (containerView.getId() <= 0) {
+        // A layout without that child, or a view with no id set, cannot host a fragment
+        // transaction, so it is skipped.
+        if (containerView == null || containerView.getId() <= 0) {
             return;
         }
 
@@ -211,7 +211,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
         }
         View containerView = parentView.findViewById(R.id.status_layout);
 
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "xuwakao, had not set layout id ");
             return;
         }
@@ -298,7 +298,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
         }
         View containerView = parentView.findViewById(R.id.status_layout);
 
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "xuwakao, had not set layout id ");
             return;
         }
@@ -325,7 +325,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
         }
         View containerView = parentView.findViewById(R.id.status_layout);
 
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "xuwakao, had not set layout id ");
             return;
         }
@@ -355,7 +355,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
         // Unlike the other show methods this one always uses the fragment's root view.
         View containerView = getView().findViewById(R.id.status_layout);
 
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "had not set layout id ");
             return;
         }
@@ -388,7 +388,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
 
         View containerView = getView().findViewById(R.id.status_layout);
 
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "xuwakao, had not set layout id ");
             return;
         }
@@ -427,7 +427,7 @@ public abstract class BasePopupComponent extends PopupComponent implements IData
             return;
         }
         View containerView = getView().findViewById(R.id.status_layout);
-        if (containerView.getId() <= 0) {
+        if (containerView == null || containerView.getId() <= 0) {
             MLog.error(TAG, "xuwakao, had not set layout id ");
             return;
         }

@@ -206,4 +206,18 @@ public class BasePopupComponentTest {
         idle();
         assertNull(status(popup));
     }
+
+    /** A view without the status container gets no status page, and no crash. */
+    @Test
+    public void noStatusPageWithoutTheContainer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StatusPopup popup = showPopup(new Root(activity.getSupportFragmentManager()));
+        FrameLayout plain = new FrameLayout(activity);
+
+        popup.showLoading(plain, 0, 0);
+        popup.showReload(plain, 0, 0);
+        popup.showNoData(plain, 0, "空空");
+        idle();
+        assertNull(status(popup));
+    }
 }
