@@ -241,10 +241,9 @@ public class SubscribedNotify {
                         @Override
                         public void onOk() {
                             dialogManager.dismissDialog();
-                            // Confirming reports true only for Booking; for Subcribe the callback
-                            // is not called on OK. Callback exceptions are logged and do not
-                            // escape the dialog.
-                            if (type == TYPE.Booking) {
+                            // Confirming reports true for both Booking and Subcribe. Callback
+                            // exceptions are logged and do not escape the dialog.
+                            if (type == TYPE.Booking || type == TYPE.Subcribe) {
                                 if (callback != null) {
                                     try {
                                         callback.callBack(true);

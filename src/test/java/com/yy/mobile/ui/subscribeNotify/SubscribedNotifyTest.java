@@ -140,7 +140,7 @@ public class SubscribedNotifyTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** The cancel confirm: keeping reports false; confirming reports true for a booking only. */
+    /** The cancel confirm: keeping reports false; confirming reports true for a follow and for a booking. */
     @Test
     public void cancelConfirmCallsBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -159,6 +159,6 @@ public class SubscribedNotifyTest {
         d.findViewById(R.id.btn_ok).performClick();
 
         assertFalse(d.isShowing());
-        assertEquals("[false, true]", answers.toString());
+        assertEquals("[false, true, true]", answers.toString());
     }
 }
