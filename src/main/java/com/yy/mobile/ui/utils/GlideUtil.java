@@ -190,11 +190,14 @@ public final class GlideUtil{
     }
 
     /**
-     * Unlike the other loaders this one has no null check on the manager, so an unsupported host
-     * throws NullPointerException here.
+     * Like the other loaders this one returns quietly when the host is unsupported.
      */
     public static <T> void loadImage(T view, String imagePath, ImageView into, RequestOptions options) {
-        getRequestManager(view)
+        RequestManager requestManager = getRequestManager(view);
+        if (requestManager == null) {
+            return;
+        }
+        requestManager
                 .load(imagePath)
                 .apply(options)
                 .into(into);
@@ -360,9 +363,18 @@ public final class GlideUtil{
         DataCacheKey dataCacheKey = new DataCacheKey(new GlideUrl(url), EmptySignature.obtain());
         // Glide 4.9 keeps its own cache instance to itself: open its default directory and size again,
         // which reads the journal Glide writes.
-        DiskCache diskCache = DiskLruCacheWrapper.create(
-                Glide.getPhotoCacheDir(BasicConfig.getInstance().getAppContext()), DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
+        DiskCache diskCache = getDiskCache();
         return diskCache.get(dataCacheKey);
+    }
+
+    private static DiskCache sDiskCache;
+
+    private static synchronized DiskCache getDiskCache() {
+        if (sDiskCache == null) {
+            sDiskCache = DiskLruCacheWrapper.create(
+                    Glide.getPhotoCacheDir(BasicConfig.getInstance().getAppContext()), DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
+        }
+        return sDiskCache;
     }
 
     public static <T> void resume(T view) {

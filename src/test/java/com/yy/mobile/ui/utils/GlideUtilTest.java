@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.garvato.baseapi.MainActivity;
 import com.garvato.baseapi.R;
@@ -119,7 +120,7 @@ public class GlideUtilTest {
     }
 
     @Test
-    public void failedUrlShowsTheDefaultImageAndEmptyPathLoadsNothing() throws Exception {
+    public void failedUrlShowsTheDefaultImageAndEmptyPathOrEndedPageLoadsNothing() throws Exception {
         ImageView view = new ImageView(activity);
         content.addView(view, new FrameLayout.LayoutParams(100, 100));
         AtomicReference<Object> result = new AtomicReference<>();
@@ -131,6 +132,10 @@ public class GlideUtilTest {
         assertNull(GlideUtil.getCacheImageFile(base + "/missing.png"));
 
         GlideUtil.loadImage(activity, "", view, R.drawable.default_portrait_140_140);
+        assertSame(error, view.getDrawable());
+
+        MainActivity ended = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        GlideUtil.loadImage(ended, base + "/a.png", view, new RequestOptions());
         assertSame(error, view.getDrawable());
     }
 
