@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.webview;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import com.yy.mobile.ylink.bridge.coreapi.IWebViewEventListener;
 
 /**
  * A fragment holding a WebView that loads the url of its arguments. Page events go to the listener;
- * a page calls the listener's invokeFromWebPage through the JavaScript object "AppBridge":
+ * a page of the same origin as that url calls the listener's invokeFromWebPage through the JavaScript object "AppBridge":
  * AppBridge.invoke(module, name, params, callbackName), the answer coming back as callbackName(result).
  */
 public class WebLinkFragment extends BaseLinkFragment {
@@ -28,6 +29,7 @@ public class WebLinkFragment extends BaseLinkFragment {
 
     private IWebViewEventListener listener;
     private WebView webView;
+    private volatile String pageUrl;
 
     public static WebLinkFragment newInstance(String url, IWebViewEventListener listener) {
         WebLinkFragment fragment = new WebLinkFragment();
@@ -61,6 +63,7 @@ public class WebLinkFragment extends BaseLinkFragment {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
                 if (listener != null) {
                     listener.onPageStarted(view, url, favicon);
                 }
@@ -89,7 +92,8 @@ public class WebLinkFragment extends BaseLinkFragment {
             }
         });
         if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) {
-            webView.loadUrl(getArguments().getString(KEY_URL));
+            pageUrl = getArguments().getString(KEY_URL);
+            webView.loadUrl(pageUrl);
         }
         return webView;
     }
@@ -124,10 +128,27 @@ public class WebLinkFragment extends BaseLinkFragment {
         }
     }
 
+    private static boolean sameOrigin(String a, String b) {
+        if (a == null || b == null) {
+            return false;
+        }
+        Uri x = Uri.parse(a);
+        Uri y = Uri.parse(b);
+        String hx = x.getHost();
+        String hy = y.getHost();
+        return x.getScheme() != null && x.getScheme().equalsIgnoreCase(y.getScheme())
+                && (hx == null ? hy == null : hx.equalsIgnoreCase(hy))
+                && x.getPort() == y.getPort();
+    }
+
     private class Bridge {
         @JavascriptInterface
         public String invoke(String module, String name, String params, final String callbackName) {
             if (!(listener instanceof IWebViewEventExtListener)) {
+                return "";
+            }
+            Bundle args = getArguments();
+            if (args == null || !sameOrigin(pageUrl, args.getString(KEY_URL))) {
                 return "";
             }
             IApiModule.IJSCallback callback = callbackName == null ? null : new IApiModule.IJSCallback() {
