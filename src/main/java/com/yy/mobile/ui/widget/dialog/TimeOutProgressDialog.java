@@ -20,6 +20,7 @@ public class TimeOutProgressDialog implements DialogInterface.OnDismissListener 
     private String msg;
     private long time;
     private DialogInterface.OnDismissListener mOnDismissListener;
+    private Runnable mPendingTimeout;
 
 
     public TimeOutProgressDialog(Context context, String msg, long time) {
@@ -48,15 +49,28 @@ public class TimeOutProgressDialog implements DialogInterface.OnDismissListener 
         if(dialogManager != null){
             // Clears any earlier dialog and pending timeout so only one timer is ever live.
             hideProcessProgress();
-            // Passes this as the dismiss listener, so any dismissal cancels the timeout.
-            dialogManager.showDialog(new ProgressDialog(msg, false, false, 0, this));
+            final Runnable timeout = new Runnable() {
+                @Override
+                public void run() {
+                    processProgressTimeoutTask.run();
+                }
+            };
+            mPendingTimeout = timeout;
+            // Passes a per-dialog dismiss listener, so a dismissal cancels only that dialog's timeout.
+            dialogManager.showDialog(new ProgressDialog(msg, false, false, 0, new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    handler.removeCallbacks(timeout);
+                    TimeOutProgressDialog.this.onDismiss(dialog);
+                }
+            }));
             // setTime only affects later calls; a timer that is already pending keeps its delay.
-            handler.postDelayed(processProgressTimeoutTask, time);
+            handler.postDelayed(timeout, time);
         }
     }
 
     public void hideProcessProgress() {
-        handler.removeCallbacks(processProgressTimeoutTask);
+        handler.removeCallbacks(mPendingTimeout);
         if(dialogManager != null){
             dialogManager.dismissDialog();
         }
@@ -75,9 +89,6 @@ public class TimeOutProgressDialog implements DialogInterface.OnDismissListener 
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // Cancelling here keeps a stale timeout from closing a later dialog or showing a late
-        // toast.
-        handler.removeCallbacks(processProgressTimeoutTask);
         if (mOnDismissListener != null) {
             mOnDismissListener.onDismiss(dialog);
         }

@@ -61,4 +61,19 @@ public class TimeOutProgressDialogTest {
         assertFalse(dialog.isShowing());
         assertNull(ShadowToast.getLatestToast());
     }
+
+    /** Shown again while it shows: the new dialog still times out. */
+    @Test
+    public void shownAgainStillTimesOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TimeOutProgressDialog progress = new TimeOutProgressDialog(activity, "正在提交…", 3000);
+
+        progress.showProcessProgress();
+        progress.showProcessProgress();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+
+        assertFalse(dialog.isShowing());
+        assertEquals(activity.getString(R.string.str_network_not_capable), ShadowToast.getTextOfLatestToast());
+    }
 }
