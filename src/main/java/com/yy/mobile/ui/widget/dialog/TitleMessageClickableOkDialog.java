@@ -47,7 +47,7 @@ public class TitleMessageClickableOkDialog implements BaseDialog {
     this.listener = listener;
   }
 
-  @Override public void init(Dialog dialog) {
+  @Override public void init(final Dialog dialog) {
     // Back-key and outside-touch cancelling are configured separately.
     dialog.setCancelable(backCancelable);
     dialog.setCanceledOnTouchOutside(outsideCancelable);
@@ -99,7 +99,8 @@ public class TitleMessageClickableOkDialog implements BaseDialog {
     }
     ok.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        // Tapping OK only calls the listener; the dialog is not dismissed here.
+        // Tapping OK dismisses the dialog, then calls the listener.
+        dialog.dismiss();
         if (listener != null) {
           listener.onOk();
         }

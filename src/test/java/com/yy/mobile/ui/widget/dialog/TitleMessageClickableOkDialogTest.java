@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -21,9 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class TitleMessageClickableOkDialogTest {
 
-    /** Title and message land in their views; OK only calls back, the dialog stays until the listener closes it. */
+    /** Title and message land in their views; OK closes the dialog and calls back. */
     @Test
-    public void okCallsBackWithoutDismissing() {
+    public void okDismissesAndCallsBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final AtomicInteger oks = new AtomicInteger();
         activity.getDialogLinkManager().showDialog(new TitleMessageClickableOkDialog("提示", true, false,
@@ -37,6 +38,6 @@ public class TitleMessageClickableOkDialogTest {
         dialog.findViewById(R.id.btn_ok).performClick();
 
         assertEquals(1, oks.get());
-        assertTrue(dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 }
