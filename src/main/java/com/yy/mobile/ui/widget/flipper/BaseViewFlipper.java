@@ -121,10 +121,13 @@ public abstract class BaseViewFlipper<T, VH extends IFlipperViewHolder> extends 
         // child 0 and 1 are the two views added in initView.
         itemView1 = getChildAt(0);
         itemView2 = getChildAt(1);
-        bindViewHolder(0, (VH) itemView1.getTag());
-        // With one item only the first child is bound and startAutoScroll never begins flipping.
+        mPos = 0;
+        View shownView = isFirstChildShow() ? itemView1 : itemView2;
+        View hiddenView = shownView == itemView1 ? itemView2 : itemView1;
+        bindViewHolder(0, (VH) shownView.getTag());
+        // With one item only the shown child is bound and startAutoScroll never begins flipping.
         if (mData.size() > 1) {
-            bindViewHolder(1, (VH) itemView2.getTag());
+            bindViewHolder(1, (VH) hiddenView.getTag());
         }
     }
 

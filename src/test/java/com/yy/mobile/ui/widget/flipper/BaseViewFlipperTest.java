@@ -93,6 +93,10 @@ public class BaseViewFlipperTest {
         flipInterval();
         assertEquals("公告一 | 公告二,公告一", shown());
         assertEquals(0, flipper.getCurPos());
+
+        // New data starts again from its first item, in the view on screen.
+        flipper.bindData(Arrays.asList("甲", "乙"));
+        assertEquals("甲 | 乙,甲", shown());
     }
 
     /** Off the screen's left edge the flipping stops; a single item never flips. */
