@@ -69,8 +69,8 @@ class TipsManager private constructor(
         disposable = Single.just("李四")
                 .doOnSubscribe {
                     // Runs when the new chain is subscribed, before the assignment above
-                    // completes, so it cancels the previous tip's pending delay or dismissal. Only
-                    // one tip flow per manager stays active.
+                    // completes, so it cancels the previous tip's pending delay or dismisses a tip
+                    // it already shows. Only one tip flow per manager stays active.
                     disposable?.dispose()
                 }
                 .filter {
@@ -97,6 +97,8 @@ class TipsManager private constructor(
                     mShowTipInterceptor?.afterShow()
                 }.flatMap {
                     Maybe.timer(duration, TimeUnit.MILLISECONDS)
+                }.doOnDispose {
+                    mShowTipHandler.dismiss()
                 }.compose(mLifecycleProvider.bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

@@ -145,4 +145,22 @@ public class TipsManagerTest {
             return tag;
         }
     }
+
+    /** A tip that is up goes when an empty tip replaces it, and when its page ends. */
+    @Test
+    public void shownTipGoesWhenReplacedByNothingOrItsPageEnds() {
+        TipsManager manager = TipsManager.of(fragment);
+        manager.showTip("First tip", anchor, 0, 3000);
+        advance(0);
+        manager.showTip("", anchor, 0, 3000);
+        advance(0);
+        assertNull(shownTip());
+
+        manager.showTip("Second tip", anchor, 0, 3000);
+        advance(0);
+        assertEquals("Second tip", shownTip());
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        advance(0);
+        assertNull(shownTip());
+    }
 }
