@@ -34,7 +34,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** J01: the launcher resumes on top of the Application's registrations. */
+    /** The launcher resumes on top of the Application's registrations. */
     @Test
     public void launcherResumesWithTheHostPartRegistered() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ICoreManagerBaseTest {
 
-    /** J08: each interface of the generated Darts registry answers its single implementation through getCore. */
+    /** Each interface of the generated Darts registry answers its single implementation through getCore. */
     @Test
     public void getCoreAnswersEachRegisteredImplementationOnce() {
         assertTrue(ICoreManagerBase.getCore(IBs2Core.class) instanceof Bs2CoreImpl);

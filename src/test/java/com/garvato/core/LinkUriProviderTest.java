@@ -14,7 +14,7 @@ import java.net.URI;
 @RunWith(RobolectricTestRunner.class)
 public class LinkUriProviderTest {
 
-    /** J12: the start sets Product; init(Dev/Test) moves the link addresses to that environment, Product moves them back. */
+    /** The start sets Product; init(Dev/Test) moves the link addresses to that environment, Product moves them back. */
     @Test
     public void initSetsTheEnvironmentsAddresses() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UriProviderTest {
 
-    /** J12: the start sets Product; init(Dev/Test/Product) gives each environment's addresses. */
+    /** The start sets Product; init(Dev/Test/Product) gives each environment's addresses. */
     @Test
     public void initSetsTheEnvironmentsAddresses() {
         Robolectric.buildActivity(MainActivity.class).setup();

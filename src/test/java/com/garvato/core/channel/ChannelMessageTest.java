@@ -15,7 +15,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMessageTest {
 
-    /** J14: head medals, medals, nick, mid tail, tail; groups by key, common medals by priority. */
+    /** Head medals, medals, nick, mid tail, tail; groups by key, common medals by priority. */
     @Test
     public void formatNickPutsMedalsInTheCodedOrder() {
         TestMessage msg = new TestMessage("Tom");

@@ -22,7 +22,7 @@ public class MsgValidatorTest {
         Magnet.logout();
     }
 
-    /** J13: plain chat text passes, and so do whole channel and group tickets. */
+    /** Plain chat text passes, and so do whole channel and group tickets. */
     @Test
     public void goodTextPasses() {
         assertTrue(validator.valid(UID, "今晚的歌真好听 666", 0));

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class DbThreadTest {
 
-    /** J15: a command sent before open waits, runs once open, and its result comes back on the main thread. */
+    /** A command sent before open waits, runs once open, and its result comes back on the main thread. */
     @Test
     public void commandSentBeforeOpenRunsOnceOpen() throws Exception {
         NoteDb db = new NoteDb("notes_cached.db");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GiftConfigItemBaseTest {
 
-    /** J18: an item of the same type is copied (its own categoryId kept); another type is refused. */
+    /** An item of the same type is copied (its own categoryId kept); another type is refused. */
     @Test
     public void copyFromTakesItemsOfOneTypeOnly() {
         GiftConfigItemBase source = new GiftConfigItemBase(GiftConfigType.PaidGift);

@@ -18,7 +18,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class OPHiidoReportTest {
 
-    /** J21: the event, label and properties reach the statistics core under the HEYTAP flavour. */
+    /** The event, label and properties reach the statistics core under the HEYTAP flavour. */
     @Test
     public void eventLabelAndPropertiesReachTheStatisticsCore() {
         List<StatisticRecorder.Event> events =

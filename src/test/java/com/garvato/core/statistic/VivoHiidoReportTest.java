@@ -15,7 +15,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VivoHiidoReportTest {
 
-    /** J21: the event and label reach the statistics core under the VIVO flavour. */
+    /** The event and label reach the statistics core under the VIVO flavour. */
     @Test
     public void eventAndLabelReachTheStatisticsCore() {
         List<StatisticRecorder.Event> events =

@@ -58,7 +58,7 @@ public class SubscribeClientsTest {
         t.join();
     }
 
-    /** J20: a registered client gets each dispatched result, on the main thread; removed, it gets no more. */
+    /** A registered client gets each dispatched result, on the main thread; removed, it gets no more. */
     @Test
     public void registeredClientGetsEachResultOnTheMainThread() throws Exception {
         Client client = new Client();

@@ -99,7 +99,7 @@ public class HttpRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J22: a GET with the common parameters (and the caller's) reaches the server; the parsed reply comes back on the main thread. */
+    /** A GET with the common parameters (and the caller's) reaches the server; the parsed reply comes back on the main thread. */
     @Test
     public void getWithCommonParamsGivesParsedReplyOnMainThread() throws Exception {
         Magnet.login(4242L);

@@ -38,7 +38,7 @@ public class SpdtTest {
         return Spdt.of(expect).getClass();
     }
 
-    /** J09: the first-commit factories answer the implementation of the flavour set. */
+    /** The factories answer the implementation of the flavour set. */
     @Test
     public void ofAnswersTheFlavoursImplementation() {
         assertEquals(DEFAULT.class, Spdt.currentFlavor().getClass());

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @RunWith(RobolectricTestRunner.class)
 public class ConcurrentSparseArrayTest {
 
-    /** J27: four threads put their own keys and remove every other one; the array stays consistent. */
+    /** Four threads put their own keys and remove every other one; the array stays consistent. */
     @Test
     public void putGetRemoveFromSeveralThreads() throws Exception {
         final ConcurrentSparseArray<String> ints = new ConcurrentSparseArray<>();

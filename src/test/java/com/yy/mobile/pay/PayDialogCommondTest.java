@@ -27,7 +27,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class PayDialogCommondTest {
 
-    /** J28: the confirm dialog opens with its layout, OK calls back with true and closes it. */
+    /** The confirm dialog opens with its layout, OK calls back with true and closes it. */
     @Test
     public void okCallsBackAndCloses() {
         List<Boolean> answers = new ArrayList<>();

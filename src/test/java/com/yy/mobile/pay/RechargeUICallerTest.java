@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeUICallerTest {
 
-    /** J28: the flavour's caller reaches the pay stand-in, and its answer (unpaid unless the test pays) is posted on RxBus. */
+    /** The flavour's caller reaches the pay stand-in, and its answer (unpaid unless the test pays) is posted on RxBus. */
     @Test
     public void rechargeResultIsPostedOnRxBus() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,7 +21,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class NoPermissionImplTest {
 
-    /** J26: with no real checker, the registry's AndroidPermission lets the request pass and never fails it. */
+    /** With no real checker, the registry's AndroidPermission lets the request pass and never fails it. */
     @Test
     public void checkPermissionCallsOnPass() {
         AndroidPermission permission = ICoreManagerBase.getCore(AndroidPermission.class);

@@ -13,7 +13,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class PluginsTest {
 
-    /** J29: a plugin is found by its biz, plugin id and task id, and its actions map to its own or the shared names. */
+    /** A plugin is found by its biz, plugin id and task id, and its actions map to its own or the shared names. */
     @Test
     public void lookupsAndActionMaps() {
         assertSame(Plugins.Arena, Plugins.of("arena"));

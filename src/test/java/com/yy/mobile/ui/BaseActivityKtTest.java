@@ -59,7 +59,7 @@ public class BaseActivityKtTest {
         }
     }
 
-    /** J02: back presses and keys reach the page's fragments (and their children) first; the activity acts only when none takes them. */
+    /** Back presses and keys reach the page's fragments (and their children) first; the activity acts only when none takes them. */
     @Test
     public void backAndKeysReachFragmentsFirst() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

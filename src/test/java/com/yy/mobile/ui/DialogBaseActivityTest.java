@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DialogBaseActivityTest {
 
-    /** J02: the activity's DialogLinkManager shows one dialog at a time and the activity's end dismisses it. */
+    /** The activity's DialogLinkManager shows one dialog at a time and the activity's end dismisses it. */
     @Test
     public void dialogLinkManagerShowsAndDismissesDialogs() {
         ShadowLog.clear();

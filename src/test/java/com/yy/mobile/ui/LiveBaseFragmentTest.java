@@ -83,7 +83,7 @@ public class LiveBaseFragmentTest {
         return f.getView();
     }
 
-    /** J32: the user's own replay page is shown in status_layout; its button reports and opens the camera preview. */
+    /** The user's own replay page is shown in status_layout; its button reports and opens the camera preview. */
     @Test
     public void ownReplayPageOpensTheCameraPreview() {
         Magnet.login(1001L);

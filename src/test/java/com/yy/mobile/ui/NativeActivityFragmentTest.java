@@ -71,7 +71,7 @@ public class NativeActivityFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
-    /** J38: a listener registered by tag hears the page's view created and destroyed, with the page. */
+    /** A listener registered by tag hears the page's view created and destroyed, with the page. */
     @Test
     public void listenerHearsViewCreatedAndDestroyed() {
         List<String> calls = new ArrayList<>();

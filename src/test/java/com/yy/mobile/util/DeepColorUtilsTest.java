@@ -24,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DeepColorUtilsTest {
 
-    /** J50: with the VIVO flavour the view's night mode is set through View.setNightMode(int) (SDK 29+); others do nothing. */
+    /** With the VIVO flavour the view's night mode is set through View.setNightMode(int) (SDK 29+); others do nothing. */
     @Test
     public void vivoSetsTheNightModeOfTheView() {
         View view = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);

@@ -22,7 +22,7 @@ class LocalStoreTest {
         var muted by LocalStore(key = "muted", defaultValue = false)
     }
 
-    /** J50: unset properties give their defaults; set ones persist into the prefs file and a new store reads them. */
+    /** Unset properties give their defaults; set ones persist into the prefs file and a new store reads them. */
     @Test
     fun valuesPersist() {
         val first = PlayerSettings()

@@ -48,7 +48,7 @@ public class OmissionDefaultImplTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J50: text longer than the lines allowed is cut to them and ends with the suffix. */
+    /** Text longer than the lines allowed is cut to them and ends with the suffix. */
     @Test
     public void longTextEndsWithTheSuffixWithinTheLines() {
         TextView view = textView(LONG + LONG + LONG);

@@ -76,7 +76,7 @@ public class OpenPushPermissionUtilTest {
         return started();
     }
 
-    /** J48: on a vivo phone the push switch page of its notification settings opens for this app. */
+    /** On a vivo phone the push switch page of its notification settings opens for this app. */
     @Test
     public void vivoOpensItsNotificationSettingsPage() {
         install("com.android.systemui", VIVO_4, null, null);

@@ -48,7 +48,7 @@ public class PhotoUtilsTest {
         return started;
     }
 
-    /** J49: the /Media/TakePhoto screen starts for a result with the method, style, amount, size and selection. */
+    /** The /Media/TakePhoto screen starts for a result with the method, style, amount, size and selection. */
     @Test
     public void takePhotoStartsTheMediaScreenWithTheExtras() {
         PhotoUtils.takePhoto(activity, 7, 1, 2, selected);

@@ -18,7 +18,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class SyntaxExtendTest {
 
-    /** J45: gap puts separators only between items; the visibility helpers read a null flag as coded. */
+    /** Gap puts separators only between items; the visibility helpers read a null flag as coded. */
     @Test
     public void gapAndVisibilityFlags() {
         assertEquals(Arrays.asList("[", "a", "-", "b", "-", "c", "]"),

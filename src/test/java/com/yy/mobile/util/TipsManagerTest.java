@@ -66,7 +66,7 @@ public class TipsManagerTest {
         return window != null && window.isShowing() ? ((TextView) window.getContentView()).getText().toString() : null;
     }
 
-    /** J47: the bubble shows under the anchor after its delay and goes after its duration. */
+    /** The bubble shows under the anchor after its delay and goes after its duration. */
     @Test
     public void tipShowsAfterItsDelayAndGoesAfterItsDuration() {
         TipsManager.of(fragment).showTip("Subscribe to get notified", anchor, 1000, 3000);

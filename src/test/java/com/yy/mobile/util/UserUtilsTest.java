@@ -11,7 +11,7 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class UserUtilsTest {
 
-    /** J45: a yyyyMMdd birthday is formatted and gives the age in years; other values give the coded fallbacks. */
+    /** A yyyyMMdd birthday is formatted and gives the age in years; other values give the coded fallbacks. */
     @Test
     public void birthdayAndAge() {
         assertEquals("1990年05月12日", UserUtils.formatIntBirthday(19900512));

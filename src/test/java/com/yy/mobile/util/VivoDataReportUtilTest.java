@@ -20,7 +20,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class VivoDataReportUtilTest {
 
-    /** J21: the event, its type and the default room params reach the vivo data report. */
+    /** The event, its type and the default room params reach the vivo data report. */
     @Test
     public void reportCarriesTheRoomParams() {
         ChannelLinkCoreStandIn channel = ChannelLinkCoreStandIn.of(ICoreManagerBase.getChannelLinkCore());

@@ -66,7 +66,7 @@ public class ThirdPartyUserInfoListenerTest {
         return v == null ? null : new String(v, StandardCharsets.UTF_8);
     }
 
-    /** J24: a QQ profile sends nickname and gender through the user core; the avatar is fetched and uploaded. */
+    /** A QQ profile sends nickname and gender through the user core; the avatar is fetched and uploaded. */
     @Test
     public void qqProfileSendsNickGenderAndUploadsAvatar() throws Exception {
         FixThirdNickNameEmptyUtils.INSTANCE.setUpdatePortrait(true);

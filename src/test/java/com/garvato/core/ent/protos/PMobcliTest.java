@@ -24,7 +24,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class PMobcliTest {
 
-    /** J16: a head filled from the start's parts and a request body come back unchanged. */
+    /** A head filled from the start's parts and a request body come back unchanged. */
     @Test
     public void packetRoundTripsHeadAndBody() {
         DressupProtocol.QueryDressUpReq req = new DressupProtocol.QueryDressUpReq();

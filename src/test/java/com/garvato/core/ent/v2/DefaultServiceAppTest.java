@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultServiceAppTest {
 
-    /** J17: Product/YY by default; then each environment x flavour gives its id, read anew each time. */
+    /** Product/YY by default; then each environment x flavour gives its id, read anew each time. */
     @Test
     public void appIdPerEnvironmentAndFlavour() {
         DefaultServiceApp app = new DefaultServiceApp();

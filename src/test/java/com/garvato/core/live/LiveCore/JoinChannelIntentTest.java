@@ -25,7 +25,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class JoinChannelIntentTest {
 
-    /** J19: the built intent starts the "/Live/Template" screen with its bundle. */
+    /** The built intent starts the "/Live/Template" screen with its bundle. */
     @Test
     public void joinChannelStartsTheLiveTemplateRouteWithTheBundle() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

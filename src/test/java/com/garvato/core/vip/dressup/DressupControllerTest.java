@@ -78,7 +78,7 @@ public class DressupControllerTest {
         }
     }
 
-    /** J23: the logged-in user's head frame URL is queried, loaded into the view, and the view shows. */
+    /** The logged-in user's head frame URL is queried, loaded into the view, and the view shows. */
     @Test
     public void queriedFrameIsLoadedIntoTheViewWhichShows() throws Exception {
         Magnet.login(1001L);

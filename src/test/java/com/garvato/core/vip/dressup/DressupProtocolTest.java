@@ -22,7 +22,7 @@ import java.util.Map;
 public class DressupProtocolTest {
 
     /**
-     * J16: requests marshal to what the dress-up service reads, and its replies, found through the
+     * Requests marshal to what the dress-up service reads, and its replies, found through the
      * types the start registered, unmarshal to the values it holds (a uid above 2^31 included).
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AbsChannelControllerCoreTest {
 
-    /** J26: the registry answers the channel hooks with the registered core, which intercepts nothing. */
+    /** The registry answers the channel hooks with the registered core, which intercepts nothing. */
     @Test
     public void registeredCoreInterceptsNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

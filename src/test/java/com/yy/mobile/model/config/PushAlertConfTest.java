@@ -21,7 +21,7 @@ public class PushAlertConfTest {
         return Publess.of(PushAlertData.class).pull().blockingFirst();
     }
 
-    /** J07: the start's PushAlertConf turns the config centre's values (assets) into the number list. */
+    /** The start's PushAlertConf turns the config centre's values (assets) into the number list. */
     @Test
     public void pullYieldsTheParsedNumberList() {
         PushAlertData data = Publess.of(PushAlertData.class).pull().blockingFirst();

@@ -25,7 +25,7 @@ public class AddUiModuleApiMethodMiddlewareTest {
     private static final IApiModule.IApiMethod TOAST = new IApiModule.IApiMethod() { };
     private static final IApiModule.IApiMethod READ = new IApiModule.IApiMethod() { };
 
-    /** J06: each dispatched action merges its methods into the state's map; a name given again is replaced. */
+    /** Each dispatched action merges its methods into the state's map; a name given again is replaced. */
     @Test
     public void actionsMergeTheMethodsIntoTheState() {
         HostStore.INSTANCE.dispatch(new AddUiModuleApiMethodAction(methods("share", SHARE, "toast", TOAST)));

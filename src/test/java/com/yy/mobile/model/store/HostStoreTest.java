@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 @RunWith(RobolectricTestRunner.class)
 public class HostStoreTest {
 
-    /** J05: the start's app id is in the state; a new one goes through its reducer and the flavour checks read it. */
+    /** The start's app id is in the state; a new one goes through its reducer and the flavour checks read it. */
     @Test
     public void appIdActionChangesTheStateAndTheAppChecks() {
         assertTrue(ConstantsAppInfoUtil.isYYApp());

@@ -40,7 +40,7 @@ public class CustomPluginManagerTest {
         subscriptions.dispose();
     }
 
-    /** J30: a download with activation posts the download event, then the activation's. */
+    /** A download with activation posts the download event, then the activation's. */
     @Test
     public void startDownloadPostsDownloadThenActive() throws Exception {
         CustomPluginManager.INSTANCE.startDownloadPlugin("23", true);

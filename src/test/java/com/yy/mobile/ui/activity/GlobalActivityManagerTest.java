@@ -39,7 +39,7 @@ public class GlobalActivityManagerTest {
 
     private static final GlobalActivityManager GAM = GlobalActivityManager.INSTANCE;
 
-    /** J04: current and last activity, resumed flag, foreground/background and the page statistics follow the pages. */
+    /** Current and last activity, resumed flag, foreground/background and the page statistics follow the pages. */
     @Test
     public void tracksThePagesThroughTheirLifecycle() throws Exception {
         GAM.addActivityToReport(ReportedActivity.class.getName());

@@ -18,7 +18,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ShareUtilTest {
 
-    /** J31: the share URL holds uid/sid/ssid/time, the arguments and the edition of the started app. */
+    /** The share URL holds uid/sid/ssid/time, the arguments and the edition of the started app. */
     @Test
     public void shareUrlHoldsPathQueryAndEdition() {
         Map<String, String> args = new LinkedHashMap<>();

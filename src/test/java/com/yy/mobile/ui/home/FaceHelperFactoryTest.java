@@ -61,7 +61,7 @@ public class FaceHelperFactoryTest {
         return view;
     }
 
-    /** J36: a group's bundled image and a user's portrait URL (loopback) each land in the face view. */
+    /** A group's bundled image and a user's portrait URL (loopback) each land in the face view. */
     @Test
     public void bundledGroupFaceAndUrlFaceAreLoaded() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -23,7 +23,7 @@ public class MenuInfoParserTest {
 
     private final Gson gson = new Gson();
 
-    /** J35: a page descriptor with its tabs and a goto action is written to JSON and read back the same. */
+    /** A page descriptor with its tabs and a goto action is written to JSON and read back the same. */
     @Test
     public void pageWithTabsAndGotoActionRoundTrips() {
         FragmentInfo live = new FragmentInfo("yymobile://Home/Live", "直播", 0, true);

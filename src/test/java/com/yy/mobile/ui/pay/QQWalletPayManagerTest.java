@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QQWalletPayManagerTest {
 
-    /** J37: outside parents mode the wallet pay only tells the user it is not supported; no order dialog opens. */
+    /** Outside parents mode the wallet pay only tells the user it is not supported; no order dialog opens. */
     @Test
     public void payTellsNotSupported() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -49,7 +49,7 @@ public class GuidePopImplTest {
         }
     }
 
-    /** J34: the guide pulls the start's config once through the config centre and keeps it for later requests. */
+    /** The guide pulls the start's config once through the config centre and keeps it for later requests. */
     @Test
     public void configIsPulledOnce() {
         openApp("2.1.0");

@@ -50,7 +50,7 @@ public class AnimationDrawableRefreshHeaderTest {
         }
     }
 
-    /** J40: pulling runs the pulling animation, refreshing swaps in the loading one, started and stopped by the layout. */
+    /** Pulling runs the pulling animation, refreshing swaps in the loading one, started and stopped by the layout. */
     @Test
     public void animationFollowsTheRefreshState() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

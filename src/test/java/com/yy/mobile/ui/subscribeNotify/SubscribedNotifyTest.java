@@ -58,7 +58,7 @@ public class SubscribedNotifyTest {
         return out;
     }
 
-    /** J33: after a follow with app push off, the dialog offers to turn it on; OK does so and closes. */
+    /** After a follow with app push off, the dialog offers to turn it on; OK does so and closes. */
     @Test
     public void followWithAppPushOffTurnsPushOnFromOk() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -43,7 +43,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** J41: images from a file and from a loopback URL land in pooled views with the requested options. */
+/** Images from a file and from a loopback URL land in pooled views with the requested options. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideUtilTest {

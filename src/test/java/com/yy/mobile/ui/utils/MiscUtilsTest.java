@@ -29,7 +29,7 @@ public class MiscUtilsTest {
         TimeZone.setDefault(zone);
     }
 
-    /** J45: each date band (today, yesterday, the day before, older, future), in seconds or milliseconds. */
+    /** Each date band (today, yesterday, the day before, older, future), in seconds or milliseconds. */
     @Test
     public void specialDateBands() {
         long now = System.currentTimeMillis();

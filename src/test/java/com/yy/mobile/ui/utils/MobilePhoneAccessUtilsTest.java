@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MobilePhoneAccessUtilsTest {
 
-    /** J45: the record-audio check asks about the host's fixed package, so this app's own grant doesn't count. */
+    /** The record-audio check asks about the host's fixed package, so this app's own grant doesn't count. */
     @Test
     public void asksTheHostPackageNotThisApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CustomToastTest {
 
-    /** J44: the custom toast shows its texts and icon at the bottom, 100 dp up; nothing to show, no toast. */
+    /** The custom toast shows its texts and icon at the bottom, 100 dp up; nothing to show, no toast. */
     @Test
     public void showsTextsAndIconAtTheBottom() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -61,7 +61,7 @@ public class EndlessListScrollListenerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // a fling, then idle
     }
 
-    /** J44: scrolling to the last row asks for more data once, with the loading footer on the list. */
+    /** Scrolling to the last row asks for more data once, with the loading footer on the list. */
     @Test
     public void lastRowLoadsMoreWithTheFooterOnTheList() {
         showList();

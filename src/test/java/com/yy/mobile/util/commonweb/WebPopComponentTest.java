@@ -52,7 +52,7 @@ public class WebPopComponentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J46: the popup shows the URL's page with the page's title, and the page closes it through the bridge. */
+    /** The popup shows the URL's page with the page's title, and the page closes it through the bridge. */
     @Test
     public void showsThePageWithItsTitleAndClosesFromThePage() throws Exception {
         WebPopComponent pop = show(new WebPopComponent().setUrl(URL));

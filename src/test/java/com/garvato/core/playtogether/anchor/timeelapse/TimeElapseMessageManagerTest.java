@@ -111,7 +111,7 @@ public class TimeElapseMessageManagerTest {
         });
     }
 
-    /** J03: added items show in the page (at most two), age each second, expire from their rows; the list goes at the end. */
+    /** Added items show in the page (at most two), age each second, expire from their rows; the list goes at the end. */
     @Test
     public void pushListShowsAgesAndRemovesItems() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

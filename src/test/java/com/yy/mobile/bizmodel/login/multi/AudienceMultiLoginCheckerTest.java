@@ -17,7 +17,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AudienceMultiLoginCheckerTest {
 
-    /** J25: while started, each login is checked a second later: one online item passes, two fail; after stop none is. */
+    /** While started, each login is checked a second later: one online item passes, two fail; after stop none is. */
     @Test
     public void checksEachLoginWhileStarted() {
         long uid = 2500001L;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActMedalInfoTest {
 
-    /** J14: with no medal image yet, the placeholder at the asked size takes the first [knight]. */
+    /** With no medal image yet, the placeholder at the asked size takes the first [knight]. */
     @Test
     public void placeholderMedalReplacesTheFirstKnightMarker() {
         ChannelMessage msg = new ChannelMessage() { };

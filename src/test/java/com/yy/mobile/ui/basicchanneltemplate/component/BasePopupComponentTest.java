@@ -101,7 +101,7 @@ public class BasePopupComponentTest {
         return popup;
     }
 
-    /** J32: the template shows the popup, a status page goes into status_layout and is hidden, the popup is hidden by class. */
+    /** The template shows the popup, a status page goes into status_layout and is hidden, the popup is hidden by class. */
     @Test
     public void templateShowsPopupWithLoadingPageAndHidesBoth() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J42: a message dialog shown through the activity's DialogLinkManager; OK and Cancel call back and dismiss. */
+/** A message dialog shown through the activity's DialogLinkManager; OK and Cancel call back and dismiss. */
 @RunWith(RobolectricTestRunner.class)
 public class OkCancelDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class YYUrlSpanTest {
 
-    /** J19: an http link opens the browser through NavigationUtilApi from the current activity. */
+    /** An http link opens the browser through NavigationUtilApi from the current activity. */
     @Test
     public void httpLinkOpensThroughNavigationUtilApi() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

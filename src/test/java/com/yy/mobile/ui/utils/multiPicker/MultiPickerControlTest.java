@@ -16,7 +16,7 @@ import java.util.HashSet;
 @RunWith(RobolectricTestRunner.class)
 public class MultiPickerControlTest {
 
-    /** J45: linked mode (also the default) gives the top column and, per title, the column under it. */
+    /** Linked mode (also the default) gives the top column and, per title, the column under it. */
     @Test
     public void linkedColumnsAreKeyedByTheirParentTitle() {
         MultiPickerControl picker = new MultiPickerControl("{\"content\":["

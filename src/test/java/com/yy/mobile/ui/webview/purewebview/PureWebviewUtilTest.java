@@ -25,7 +25,7 @@ public class PureWebviewUtilTest {
 
     private static final String PAGE = "http://127.0.0.1/pure/page.html";
 
-    /** J39: the builder makes a pull-to-refresh web view through the registered core, loading the URL with JS on. */
+    /** The builder makes a pull-to-refresh web view through the registered core, loading the URL with JS on. */
     @Test
     public void builderCreatesPullToRefreshWebView() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

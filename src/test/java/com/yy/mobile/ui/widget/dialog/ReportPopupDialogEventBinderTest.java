@@ -30,7 +30,7 @@ public class ReportPopupDialogEventBinderTest {
         return new ReportPopupDialog(activity, 1, 2L, 3L, "content", "", "", null, null);
     }
 
-    /** J10: a report result posted on the bus reaches the shown dialog's onReport, which then unbinds it. */
+    /** A report result posted on the bus reaches the shown dialog's onReport, which then unbinds it. */
     @Test
     public void postedResultReachesTheShownDialogOnce() {
         ReportPopupDialog dialog = dialog();

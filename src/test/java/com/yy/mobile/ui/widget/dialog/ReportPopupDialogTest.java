@@ -32,7 +32,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReportPopupDialogTest {
 
-    /** J43: a tapped reason is sent through IReportCore; the result event toasts success, then repeat. */
+    /** A tapped reason is sent through IReportCore; the result event toasts success, then repeat. */
     @Test
     public void chosenReasonIsReportedAndTheResultToasts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -25,7 +25,7 @@ public class ReportReasonPopupDialogEventBinderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J10: the reason dialog hears a result only between addClient (its send) and its onReport. */
+    /** The reason dialog hears a result only between addClient (its send) and its onReport. */
     @Test
     public void resultReachesTheDialogOnlyWhileItIsAClient() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

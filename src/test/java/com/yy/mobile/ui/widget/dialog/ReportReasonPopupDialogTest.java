@@ -31,7 +31,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReportReasonPopupDialogTest {
 
-    /** J43: in reason-edit mode a row opens the reason dialog; the typed text goes out in extProductorParm. */
+    /** In reason-edit mode a row opens the reason dialog; the typed text goes out in extProductorParm. */
     @Test
     public void typedReasonIsSentWithTheReport() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class TimeOutProgressDialogTest {
 
-    /** J42: the progress dialog shows its text, then at the timeout it goes away with the network toast. */
+    /** The progress dialog shows its text, then at the timeout it goes away with the network toast. */
     @Test
     public void timesOutWithTheNetworkToast() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

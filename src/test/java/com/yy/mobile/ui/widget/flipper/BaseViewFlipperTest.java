@@ -79,7 +79,7 @@ public class BaseViewFlipperTest {
                 + "," + ((TextView) flipper.getChildAt(1)).getText();
     }
 
-    /** J44: bound items flip every 5 s; the hidden view is rebound to the item after the shown one. */
+    /** Bound items flip every 5 s; the hidden view is rebound to the item after the shown one. */
     @Test
     public void flipsBoundItemsThroughTwoViews() {
         show(10);

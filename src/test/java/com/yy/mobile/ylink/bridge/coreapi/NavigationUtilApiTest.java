@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationUtilApiTest {
 
-    /** J11: getApi answers the implementation registered for the API, which does the call. */
+    /** GetApi answers the implementation registered for the API, which does the call. */
     @Test
     public void getApiAnswersTheRegisteredImplementation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
