@@ -6,7 +6,6 @@ import com.teldafen.mobile.meipai.api.YY2MPInfoAction;
 import com.teldafen.mobile.spdt.Spdt;
 import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.guid.GuidFactory;
-import com.yy.mobile.model.store.HostState;
 import com.yy.mobile.model.store.HostStore;
 import com.yy.mobile.replugin.ApiBridge;
 import com.yy.mobile.util.AppMetaDataUtil;
@@ -328,7 +327,7 @@ public class PMobcli {
         }
 
         public void setAppId(){
-            setExtend(KeyEnum.AppID_Key.getValue(), ((HostState) HostStore.INSTANCE.getState()).getAppId());
+            setExtend(KeyEnum.AppID_Key.getValue(), HostStore.INSTANCE.getState().getAppId());
         }
 
         public String getAppId() {
@@ -336,7 +335,7 @@ public class PMobcli {
         }
 
         public void setMPClientId(){
-            YY2MPInfoAction action =  (YY2MPInfoAction)ApiBridge.INSTANCE.getApi(YY2MPInfoAction.class);
+            YY2MPInfoAction action =  ApiBridge.INSTANCE.getApi(YY2MPInfoAction.class);
             if(action != null){
                 setExtend(KeyEnum.MP_ClientId.getValue(), action.getMPInfo().getClientId());
             }
@@ -356,7 +355,7 @@ public class PMobcli {
         }
 
         public void setMPVersion(){
-            YY2MPInfoAction action =  (YY2MPInfoAction)ApiBridge.INSTANCE.getApi(YY2MPInfoAction.class);
+            YY2MPInfoAction action =  ApiBridge.INSTANCE.getApi(YY2MPInfoAction.class);
             if(action != null){
                 setExtend(KeyEnum.MP_Version.getValue(), action.getMPInfo().getMpVersion());
             }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.teldafen.mobile.spdt.Spdt;
 import com.yy.mobile.bizmodel.login.LoginUtil;
-import com.yy.mobile.model.store.HostState;
 import com.yy.mobile.model.store.HostStore;
 import com.yy.mobile.ui.notify.NotificationsUtils;
 import com.yy.mobile.ui.utils.dialog.DialogLinkManager;
@@ -119,7 +118,7 @@ public class SubscribedNotify {
         MLog.info(TAG, "type="+type+" message="+message +" okText="+okText + " canclText="+canclText +
                 "pushPermissionState=" + pushPermissionState);
 
-        String appid = ((HostState) HostStore.INSTANCE.getState()).getAppId();
+        String appid = HostStore.INSTANCE.getState().getAppId();
         // For this app id only the OS-off case may pop up, and since that returned earlier,
         // nothing shows.
         if (("yym35and").equals(appid)) {//该appId下这两种情况不弹框
@@ -137,7 +136,7 @@ public class SubscribedNotify {
             // Both flags are cleared before the Spdt check, so the first-use and change triggers
             // are used up even when the dialog is then suppressed.
             CommonPref.instance().putBoolean(PERF_FRIST_TIME_USE_APP, false);
-            ((ISettingCore) CoreFactory.getCore(ISettingCore.class)).setPushChangeStatus(false);
+            CoreFactory.getCore(ISettingCore.class).setPushChangeStatus(false);
             // Copied into a final local for use in the anonymous listener.
             final int state = pushPermissionState;
 
@@ -160,8 +159,8 @@ public class SubscribedNotify {
                                 // Sends 0 to turn app push on, matching getPushStatus() == 0
                                 // meaning on in needPopupNotify.
                                 case 1: {
-                                    ((ISettingCore) CoreFactory
-                                            .getCore(ISettingCore.class))
+                                    CoreFactory
+                                            .getCore(ISettingCore.class)
                                             .reqUpdatePushStatus(0);
                                     ICoreManagerBase.getCore(IHiidoStatisticCore.class).sendEventStatistic(LoginUtil.getUid(), "51202", "0002");
                                 }
@@ -267,14 +266,14 @@ public class SubscribedNotify {
 
         try {
             //重新安装回车计算推送接收状态，关注后界面不再变化
-            if((((ISettingCore)CoreFactory.getCore(ISettingCore.class)).getPushStatus())==0) {
+            if((CoreFactory.getCore(ISettingCore.class).getPushStatus())==0) {
                 mAppPushStatus = true;
             } else {
                 mAppPushStatus = false;
             }
 
-            boolean changAPPPushSwitch = ((ISettingCore) CoreFactory
-                    .getCore(ISettingCore.class)).getPushChangeStatus();//是否手动改变
+            boolean changAPPPushSwitch = CoreFactory
+                    .getCore(ISettingCore.class).getPushChangeStatus();//是否手动改变
             boolean isNotificationEnabled = NotificationsUtils.isNotificationEnable();
             MLog.info(TAG, "needPopupNotify changAPPPushSwitch = " + changAPPPushSwitch
                     +" isNotificationEnabled="+isNotificationEnabled);

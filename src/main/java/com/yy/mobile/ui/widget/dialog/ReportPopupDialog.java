@@ -289,7 +289,7 @@ public class ReportPopupDialog extends CommonPopupDialog implements EventCompat 
     protected void init() {
         // Reason-editing mode records a statistics event once, when the dialog is built.
         if (isNavToReasonEdit) {
-            ((IHiidoStatisticCore) CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic(LoginUtil.getUid(), "51034", "0001");
+            CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic(LoginUtil.getUid(), "51034", "0001");
         }
         List<ButtonItem> mButtonList = getReportItem(mContext);
         // Returning here leaves the content view in its earlier visibility.
