@@ -71,7 +71,7 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
      * 初始化-用于页面内消息
      */
     public void initPushView(){
-        MLog.info(TAG, "initPushView", new Object[0]);
+        MLog.info(TAG, "initPushView");
         View parent = this.getWindow().getDecorView();
         // The list is only added when the decor view is a ViewGroup; otherwise nothing is created
         // and messageRecyclerView keeps its old value.
@@ -100,7 +100,7 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
      */
     public void removePushView(){
         if(messageRecyclerView!=null){
-            MLog.info(TAG, "removePushView", new Object[0]);
+            MLog.info(TAG, "removePushView");
             View parent = this.getWindow().getDecorView();
             if(parent!=null && parent instanceof ViewGroup){
                 ViewGroup decorView = (ViewGroup) parent;
@@ -214,7 +214,7 @@ public abstract class DialogBaseActivity<P extends MvpPresenter<V>, V extends Mv
      * 销毁Push
      */
     public void destroyPushView(){
-        MLog.info(TAG, "destroyPushView", new Object[0]);
+        MLog.info(TAG, "destroyPushView");
         // Safe to call repeatedly; after the first call the field is null.
         if(messageRecyclerView!=null){
             messageRecyclerView.stop();

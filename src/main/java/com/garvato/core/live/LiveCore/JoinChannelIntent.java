@@ -129,9 +129,9 @@ public class JoinChannelIntent {
     public void joinChannel(@Nullable Context context, int requestCode) {
         // A null context makes this a no-op, with nothing logged.
         if (context != null) {
-            MLog.info(TAG, "ARouter# start joinChannel", new Object[0]);
+            MLog.info(TAG, "ARouter# start joinChannel");
             ARouter.getInstance().navigation(context, toPostcard(), requestCode, null);
-            MLog.info(TAG, "ARouter# end joinChannel", new Object[0]);
+            MLog.info(TAG, "ARouter# end joinChannel");
         }
     }
 
@@ -284,7 +284,7 @@ public class JoinChannelIntent {
             // The builder's map and Bundle are handed over without copying; changing the builder
             // afterwards also changes this intent.
             JoinChannelIntent intent = new JoinChannelIntent(this.sid, this.ssid, this.queryType, this.templateId, this.src, this.extendInfo, this.extras);
-            MLog.info(JoinChannelIntent.TAG, "joinChannel: " + intent, new Object[0]);
+            MLog.info(JoinChannelIntent.TAG, "joinChannel: " + intent);
             return intent;
         }
 

@@ -356,7 +356,7 @@ public class ReportPopupDialog extends CommonPopupDialog implements EventCompat 
         int code = args.getCode();
         args.getData();
         if (MLog.isLogLevelAboveDebug())
-            MLog.debug(ReportPopupDialog.class, "onReport: code=" + code, new Object[0]);
+            MLog.debug(ReportPopupDialog.class, "onReport: code=" + code);
         if (code == 0) {
             // Uses the application context for the toast, so it still shows after the dialog's
             // activity goes away.

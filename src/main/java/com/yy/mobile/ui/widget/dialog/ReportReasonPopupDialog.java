@@ -254,7 +254,7 @@ public class ReportReasonPopupDialog extends Dialog implements EventCompat {
         int code = busEvent.getCode();
         busEvent.getData();
         if (MLog.isLogLevelAboveDebug()) {
-            MLog.debug(ReportPopupDialog.class, "onReport: code=" + code, new Object[0]);
+            MLog.debug(ReportPopupDialog.class, "onReport: code=" + code);
         }
         if (code == 0) {
             Toast.makeText(BasicConfig.getInstance().getAppContext().getApplicationContext(),
