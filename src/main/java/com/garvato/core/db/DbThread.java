@@ -28,7 +28,7 @@ public abstract class DbThread implements DbContext {
     protected final String dbName;
 
     public DbThread(@NonNull String name, @NonNull String dbName) {
-        // The cache is synchronized because sendCommand can add to it while the computation thread
+        // The cache is synchronized because sendCommand can add to it while the database thread
         // copies and clears it.
         cachedCommands = Collections.synchronizedList(new ArrayList<DbCommand>());
         this.dbName = dbName;

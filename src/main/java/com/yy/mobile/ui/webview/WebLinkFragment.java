@@ -20,8 +20,9 @@ import com.yy.mobile.ylink.bridge.coreapi.IWebViewEventListener;
 
 /**
  * A fragment holding a WebView that loads the url of its arguments. Page events go to the listener;
- * a page of the same origin as that url calls the listener's invokeFromWebPage through the JavaScript object "AppBridge":
- * AppBridge.invoke(module, name, params, callbackName), the answer coming back as callbackName(result).
+ * a page of the same origin as that url calls the listener's invokeFromWebPage through the
+ * JavaScript object "AppBridge": AppBridge.invoke(module, name, params, callbackName), the answer
+ * coming back as callbackName(result).
  */
 public class WebLinkFragment extends BaseLinkFragment {
 
