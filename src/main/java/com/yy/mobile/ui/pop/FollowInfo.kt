@@ -8,9 +8,9 @@ class FollowInfo : Comparable<FollowInfo> {
     var subscribedUid: Long = 0L
 
     /**
-     * Never returns 0: equal times compare as -1.
+     * Orders by time; equal times compare as 0.
      */
-    override fun compareTo(other: FollowInfo) = if (this.time - other.time > 0) 1 else -1
+    override fun compareTo(other: FollowInfo) = this.time.compareTo(other.time)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.pop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -18,7 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +104,20 @@ public class GuidePopImplTest {
         pref.putString("lastVersion", "1.0.0");
         pop.next(IGuidePop.Companion.getFROM_LIVING(), 1001L, "nick");
         assertEquals("1.0.0", pref.getString("lastVersion"));
+    }
+
+    /** Follow records order by time: equal times keep their order, and a sorted set finds a record it holds. */
+    @Test
+    public void followRecordsOrderByTime() {
+        FollowInfo first = new FollowInfo();
+        first.setSubscribedUid(1L);
+        FollowInfo second = new FollowInfo();
+        second.setSubscribedUid(2L);
+        List<FollowInfo> list = new ArrayList<>(Arrays.asList(first, second));
+        Collections.sort(list);
+        assertEquals(Arrays.asList(first, second), list);
+
+        TreeSet<FollowInfo> set = new TreeSet<>(list);
+        assertTrue(set.contains(first));
     }
 }
